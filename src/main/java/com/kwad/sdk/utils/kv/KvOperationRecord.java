@@ -1,0 +1,23 @@
+package com.kwad.sdk.utils.kv;
+
+import com.ksad.json.annotation.KsJson;
+import com.kwad.sdk.commercial.model.BaseRecord;
+
+@KsJson
+public class KvOperationRecord extends BaseRecord {
+    /**
+     * Counts start at -1, so a count that was never set differs from a real zero.
+     */
+    public int putCount = -1;
+    public int getFailedCount = -1;
+    public int getSuccessCount = -1;
+
+    @Override
+    public String toString() {
+        return "KvOperationRecord{" +
+                "putCount=" + putCount +
+                ", getFailedCount=" + getFailedCount +
+                ", getSuccessCount=" + getSuccessCount +
+                '}';
+    }
+}

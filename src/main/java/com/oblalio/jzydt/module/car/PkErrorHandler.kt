@@ -1,0 +1,10 @@
+package com.oblalio.jzydt.module.car
+
+import toast.ToastUtil
+
+/**
+ * The throwable is ignored; any failure shows one generic toast.
+ */
+fun PkVm.onPkError(e: Throwable) {
+    ToastUtil.showText(app, "哎哟，错了哦")
+}

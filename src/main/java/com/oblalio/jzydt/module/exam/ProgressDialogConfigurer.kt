@@ -1,0 +1,20 @@
+package com.oblalio.jzydt.module.exam
+
+import com.oblalio.jzydt.R
+import com.oblalio.jzydt.databinding.DialogExamProgressBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 进度对话框配置器
+ */
+class ProgressDialogConfigurer(private val fragment: QuestionFragment) :
+    (CommonBindDialog<DialogExamProgressBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogExamProgressBinding>) {
+        dialog.D = R.layout.dialog_exam_progress
+        dialog.g(false)
+        dialog.h(false)
+        dialog.i(0.5f)
+        // The binder needs the wrapper for requireActivity and the abandon listener.
+        dialog.C = ProgressDialogBinder(fragment, dialog)
+    }
+}

@@ -1,0 +1,183 @@
+package com.oblalio.jzydt.module.exam
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.viewpager2.widget.CompositePageTransformer
+import androidx.viewpager2.widget.ViewPager2
+import com.ahzy.base.arch.list.DataObserver
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.util.IntentBuilder
+import com.ahzy.common.AhzyCommon
+import com.ahzy.common.module.mine.vip.ItemClickAction
+import com.ahzy.common.util.AdHelper
+import com.oblalio.jzydt.data.bean.ReportCard
+import com.oblalio.jzydt.databinding.FragmentQuestionBinding
+import com.oblalio.jzydt.module.base.MYBaseFragment
+import com.oblalio.jzydt.module.car.ItemClickHandler
+import com.rainy.dialog.DialogHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastUtil
+
+class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewModel>() ,
+    QuestionViewModel.QuestionChangeListener {
+
+    private lateinit var bannerAdapter: QuestionBannerAdapter
+
+    override val viewModel: QuestionViewModel by viewModel()
+
+    /**
+     * Returning true consumes the back press and shows a confirmation dialog instead. In any other
+     * mode the default back handling runs.
+     */
+    override fun onBackPressed(): Boolean {
+        if (viewModel.wrongOnlyMode) {
+            DialogHelper.show(BackPressDialogSetup(this)).showOn(this)
+            return true
+        }
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        viewModel.timeoutListener = this
+        bannerAdapter = QuestionBannerAdapter(
+            this,
+            ListHelper.getSimpleItemCallback(),
+            mapOf(11 to viewModel),
+            bindingHandler = ItemClickHandler(this, 1)
+        )
+        mViewBinding.banner.adapter = bannerAdapter
+        mViewBinding.banner.setPageTransformer(CompositePageTransformer())
+        mViewBinding.banner.registerOnPageChangeCallback(pageCallBack)
+        mViewBinding.rvQuestionPos.layoutManager = GridLayoutManager(requireContext(), 6)
+        mViewBinding.rvQuestionPos.adapter = QuestionPosAdapter(
+            ListHelper.getSimpleItemCallback(),
+            mapOf(11 to viewModel),
+            bindingHandler = ItemClickAction(this, 1)
+        )
+
+        viewModel.loadQuestions()
+
+        viewModel.questionList.observe(requireActivity(), DataObserver(this, 1))
+
+        if (viewModel.wrongOnlyMode) {
+            viewModel.startTimer()
+        }
+
+        showInterstitialAd(adId = "inters_ad_exercise") {  }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Checked on every resume, so VIP or ad-free status gained while the screen was paused
+        // takes effect on return.
+        if (AhzyCommon.isVip(requireContext()) || AdHelper.isAdFree()) {
+            viewModel.showResult.value = true
+        }
+    }
+
+    /**
+     * Keeps currentQuestion and questionIndex in step with the visible page. currentQuestion is
+     * null while questionList has no value.
+     */
+    val pageCallBack = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            viewModel.currentQuestion.value = viewModel.questionList.value?.get(position)
+            viewModel.questionIndex.value = position
+        }
+    }
+
+    /**
+     * Moves to the next page only when auto-advance is on and the answer equals 1. On the last
+     * question nothing happens.
+     */
+    fun autoAdvance(index: Int, userAnswer: Int?) {
+        if (viewModel.autoNext && userAnswer != null && userAnswer == 1) {
+            val nextPos = index + 1
+            if (nextPos < (viewModel.questionList.value?.size ?: 0)) {
+                mViewBinding.banner.currentItem = nextPos
+            }
+        }
+    }
+
+    /**
+     * Stops the timer first so the remaining time read below stays fixed while the report is built
+     * and saved.
+     */
+    fun submitExam() {
+        viewModel.stopTimer()
+
+        val correct = viewModel.correctCount.value ?: 0
+        val wrong = viewModel.wrongCount.value ?: 0
+
+        // Example: if totalTimeSeconds is 2100, timeSpentSeconds is 2700 - 2100 = 600. Subject 1
+        // scores one point per correct answer, other subjects two, so 40 correct gives 40 or 80.
+        val report = ReportCard(
+            startTime = System.currentTimeMillis(),
+            carType = viewModel.carType,
+            subject = viewModel.subject,
+            total = viewModel.questionList.value?.size ?: 0,
+            correct = correct,
+            wrong = wrong,
+            score = if (viewModel.subject == 1) correct else correct * 2,
+            timeSpentSeconds = 2700 - viewModel.totalTimeSeconds
+        )
+
+        viewModel.launch {
+            viewModel.historyDao.insert(report)
+        }.onSuccess{
+            ResultFragment.ExerciseLauncher.start(this@QuestionFragment, report)
+            activity?.finish()
+        }
+    }
+
+    override fun isCountdownEnabled(): Boolean {
+        return false
+    }
+
+    /**
+     * The timeout auto-submits only in wrongOnlyMode. Otherwise it is ignored.
+     */
+    override fun timeout() {
+        if (viewModel.wrongOnlyMode) {
+            ToastUtil.show(this, 2131690114)
+            submitExam()
+        }
+    }
+
+    /**
+     * -1 means no page change. The jump is not animated. The banner is shown on every tick either
+     * way.
+     */
+    override fun onTick(currentIndex: Int) {
+        if (currentIndex != -1) {
+            mViewBinding.banner.setCurrentItem(currentIndex, false)
+        }
+
+        mViewBinding.banner.visibility = View.VISIBLE
+
+    }
+
+    /**
+     * Unregisters the callback added in onActivityCreated.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        mViewBinding.banner.unregisterOnPageChangeCallback(pageCallBack)
+    }
+
+    companion object ExerciseLauncher {
+        fun start(any: Any, licenseType: Int, subject: Int, questionType: Int) {
+            IntentBuilder(any)
+                .put("LICENSE_TYPE", licenseType)
+                .put("SUBJECT_TYPE", subject)
+                .put("QUESTION_TYPE", questionType)
+                .start(QuestionFragment::class.java)
+        }
+    }
+}

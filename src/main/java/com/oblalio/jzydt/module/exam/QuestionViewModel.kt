@@ -1,0 +1,98 @@
+package com.oblalio.jzydt.module.exam
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.oblalio.jzydt.data.bean.Question
+import com.oblalio.jzydt.data.dao.MyDatabase
+import com.oblalio.jzydt.module.base.MYBaseViewModel
+import preference.PreferenceStore
+import java.util.Timer
+
+class QuestionViewModel(app: Application) : MYBaseViewModel(app) {
+
+    val answerDao = MyDatabase.get(app).questionDao()
+    val historyDao = MyDatabase.get(app).reportCardDao()
+
+    var licenseType = 0
+    var typeFilter = ""
+    var questionType = 0
+    var subjectType = 1
+    var wrongOnlyMode = false
+
+    val isLoading = MutableLiveData<Boolean>(true)
+    var autoNext = PreferenceStore.getPrefs(app).getBoolean("AUTO_NEXT", false)
+    val fontSize = MutableLiveData<Int>(PreferenceStore.getInt(app, 16, "FONT_SIZE"))
+
+    val questionList = MutableLiveData<List<Question>>()
+    val showAnswer = MutableLiveData<Boolean>(false)
+    val currentQuestion = MutableLiveData<Question>()
+    val questionIndex = MutableLiveData<Int>()
+    val correctCount = MutableLiveData<Int>(0)
+    val wrongCount = MutableLiveData<Int>(0)
+    val answeredCount = MutableLiveData<Int>(0)
+    val showResult = MutableLiveData<Boolean>(false)
+
+    var timer: Timer? = null
+    var timerTask: ExamCountdownTask? = null
+    /**
+     * 2700 seconds is a 45-minute exam limit.
+     */
+    var timeLimitSeconds = 2700
+    var elapsed = 0
+    var timeoutListener: TimeoutListener? = null
+    val statusText = MutableLiveData<String>("")
+
+    override fun h(args: Bundle?) {
+        // Bundle.getInt returns 0 for a missing key, so the fallback after ?: applies only when
+        // args is null.
+        licenseType = args?.getInt("LICENSE_TYPE") ?: 0
+        // Any license type other than 1, 2 or 3 falls back to the C1,C2,C3 list.
+        typeFilter = when (licenseType) {
+            1 -> "A2,B2"
+            2 -> "A1,A3,B1"
+            3 -> "D,E,F"
+            else -> "C1,C2,C3"
+        }
+        subjectType = args?.getInt("SUBJECT_TYPE") ?: 1
+        questionType = args?.getInt("QUESTION_TYPE") ?: 0
+        // Question type 4 is the value the retry action on the result screen passes.
+        wrongOnlyMode = questionType == 4
+    }
+
+    fun stopTimer() {
+        // Both fields are cleared afterwards, so a second call does nothing.
+        if (timerTask != null && timer != null) {
+            timerTask?.cancel()
+            timer?.cancel()
+            timer = null
+            timerTask = null
+        }
+    }
+
+    fun submitAnswer(question: Question) {
+        // A null result counts as neither correct nor wrong, but it is still stored below.
+        if (question.result != null) {
+            when (question.result) {
+                // Only 1 counts as correct. Any other non-null value counts as wrong.
+                1 -> correctCount.value = (correctCount.value ?: 0) + 1
+                else -> wrongCount.value = (wrongCount.value ?: 0) + 1
+            }
+        }
+        // In wrong-question mode a correct answer is not stored.
+        if (!wrongOnlyMode || question.result != 1) {
+            d {
+                answerDao.updateAnswer(question.id, question.myanswer, question.result)
+            }
+        }
+    }
+
+    interface TimeoutListener {
+        fun timeout()
+
+        /**
+         * Receives the seconds left, not the seconds elapsed.
+         */
+        fun onTick(leftSeconds: Int)
+    }
+}

@@ -1,0 +1,25 @@
+package com.oblalio.jzydt.module.exam
+
+import android.app.Dialog
+import com.oblalio.jzydt.databinding.DialogSelectSubjectTypeBinding
+
+/**
+ * Passed to setBinder by SubjectTypeDialogConfigurer to fill the dialog's binding.
+ */
+class SubjectTypeDialogBinder(private val fragment: ReportListFragment) :
+    Function2<DialogSelectSubjectTypeBinding, Dialog, Unit> {
+    override fun invoke(binding: DialogSelectSubjectTypeBinding, dialog: Dialog) {
+        binding.tvCancel.setOnClickListener(DialogCancelListener(dialog, 1))
+        // Binds the current showAnswer value, not the LiveData, so later changes do not reach an
+        // open dialog.
+        binding.setViewModel(fragment.getViewModel().showAnswer.getValue())
+        binding.tvCancel.setOnClickListener(DialogDismissListener(dialog, 1))
+        binding.setOnItemClickListener(
+            com.lxj.easyadapter.b_2(
+                1,
+                fragment,
+                dialog
+            )
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.oblalio.jzydt.module.exam
+
+import com.oblalio.jzydt.R
+import com.oblalio.jzydt.databinding.DialogSubmitTipBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 提交提示对话框配置器
+ */
+class SubmitTipDialogConfigurer(private val fragment: QuestionFragment) :
+    (CommonBindDialog<DialogSubmitTipBinding>) -> Unit {
+    /**
+     * Same g, h and i values as the progress dialog, with no j or k call.
+     */
+    override fun invoke(dialog: CommonBindDialog<DialogSubmitTipBinding>) {
+        dialog.D = R.layout.dialog_submit_tip
+        dialog.g(false)
+        dialog.h(false)
+        dialog.i(0.5f)
+        dialog.C = SubmitTipDialogBinder(fragment)
+    }
+}

@@ -1,0 +1,57 @@
+package com.oblalio.jzydt.module.guide
+
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.arch.list.createPageAdapter
+import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.oblalio.jzydt.databinding.FragmentGuideDetailBinding
+import com.oblalio.jzydt.module.base.MYBaseListFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import screen.ScreenUtils
+
+class GuideDetailFragment : MYBaseListFragment<FragmentGuideDetailBinding, GuideDetailViewModel, Int>() {
+
+    /**
+     * Koin hands the fragment arguments to the view model as parameters.
+     */
+    private val guideDetailViewModel: GuideDetailViewModel by viewModel { parametersOf(arguments) }
+
+    // item layout resource
+    override val pageAdapter = createPageAdapter<Int>(2131428035)
+
+    /**
+     * Items come in one batch from getItems, so no paging is used.
+     */
+    override val loadMoreType: LoadMoreType
+        get() = LoadMoreType.NONE
+
+    override fun isLoadMoreEnabled(): Boolean {
+        return false
+    }
+
+    /**
+     * Tapping an item does nothing.
+     */
+    override fun onItemClick(itemView: View, view: View, item: Int, position: Int) {
+    }
+
+    override fun getViewModel(): GuideDetailViewModel {
+        return guideDetailViewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // The binding is filled before the title is set below.
+        mViewBinding.setPage(this)
+        mViewBinding.viewModel = guideDetailViewModel
+        mViewBinding.setLifecycleOwner(this)
+
+        ScreenUtils.applyImmersiveMode(requireActivity())
+        ScreenUtils.applyStatusBarStyle(requireActivity())
+
+        // titleResId is a plain Int read once here, so later changes do not update the title.
+        mViewBinding.tvTitle.setText(guideDetailViewModel.titleResId)
+    }
+}

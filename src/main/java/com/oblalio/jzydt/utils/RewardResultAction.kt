@@ -1,0 +1,21 @@
+package com.oblalio.jzydt.utils
+
+import com.oblalio.jzydt.databinding.DialogVipBinding
+import com.rainy.dialog.CommonBindDialog
+import toast.ToastUtils
+
+/**
+ * Runs once the ad flow ends and decides whether the locked feature opens.
+ */
+class RewardResultAction(
+    private val rewardCallback: () -> Unit,
+    private val bindDialog: CommonBindDialog<DialogVipBinding>
+) : (Boolean) -> Unit {
+    override fun invoke(granted: Boolean) {
+        if (granted) {
+            rewardCallback.invoke()
+        } else {
+            ToastUtils.showToast(bindDialog, "需要看完才能使用功能~")
+        }
+    }
+}
