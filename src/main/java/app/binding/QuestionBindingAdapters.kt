@@ -33,12 +33,12 @@ object QuestionBindingAdapters {
     @BindingAdapter("bindLicenseType")
     @JvmStatic
     fun bindLicenseType(textView: TextView, type: Int) {
-        // Any type other than 1, 2 or 3, including 0, falls back to R.string.a1_2.
+        // Any type other than 1, 2 or 3, including 0, falls back to R.string.license_type_0.
         textView.setText( when (type) {
-            1 -> R.string.a1
-            2 -> R.string.a2
-            3 -> R.string.b1
-            else -> R.string.a1_2
+            1 -> R.string.license_type_1
+            2 -> R.string.license_type_2
+            3 -> R.string.license_type_3
+            else -> R.string.license_type_0
         })
     }
 
@@ -56,28 +56,28 @@ object QuestionBindingAdapters {
             question.answer = question.answer?.replace("对", "A")?.replace("错", "B")
             when (pos) {
                 1 -> bindOptionText(
-                    textView, "对", R.drawable.ic_option_a, question, isExam
+                    textView, "对", R.drawable.option_a, question, isExam
                 )
 
                 2 -> bindOptionText(
-                    textView, "错", R.drawable.ic_option_b, question, isExam
+                    textView, "错", R.drawable.option_b, question, isExam
                 )
             }
         } else when (pos) {
             1 -> bindOptionText(
-                textView, question.option1, R.drawable.ic_option_a, question, isExam
+                textView, question.option1, R.drawable.option_a, question, isExam
             )
 
             2 -> bindOptionText(
-                textView, question.option2, R.drawable.ic_option_b, question, isExam
+                textView, question.option2, R.drawable.option_b, question, isExam
             )
 
             3 -> bindOptionText(
-                textView, question.option3, R.drawable.ic_option_c, question, isExam
+                textView, question.option3, R.drawable.option_c, question, isExam
             )
 
             4 -> bindOptionText(
-                textView, question.option4, R.drawable.ic_option_d, question, isExam
+                textView, question.option4, R.drawable.option_d, question, isExam
             )
         }
     }
@@ -111,7 +111,7 @@ object QuestionBindingAdapters {
                     markCorrect(textView)
                 } else {
                     textView.setTextColor(Color.parseColor("#E21818")) // 错误选项
-                    textView.setCompoundDrawablesWithIntrinsicBounds(textView.resources.getDrawable(R.drawable.shape_diamond_red),null,null,null)
+                    textView.setCompoundDrawablesWithIntrinsicBounds(textView.resources.getDrawable(R.drawable.error_small),null,null,null)
                 }
                 return
             }
@@ -132,7 +132,7 @@ object QuestionBindingAdapters {
     fun markCorrect(textView: TextView) {
         textView.setTextColor(Color.parseColor("#47C075")) // 正确选项
         textView.setCompoundDrawablesWithIntrinsicBounds(
-            textView.resources.getDrawable(R.drawable.shape_diamond_green), null, null, null
+            textView.resources.getDrawable(R.drawable.correct_small), null, null, null
         )
     }
 

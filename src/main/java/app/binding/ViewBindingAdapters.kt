@@ -30,7 +30,7 @@ object ViewBindingAdapters {
     ) {
         // A null url sets the default drawable directly, so the view does not keep an earlier
         // image.
-        url?.let { Glide.with(imageView).load(it).k(defaultImage).f().into(imageView) }
+        url?.let { Glide.with(imageView).load(it).placeholder(defaultImage).centerCrop().into(imageView) }
             ?: imageView.setImageDrawable(defaultImage)
     }
 

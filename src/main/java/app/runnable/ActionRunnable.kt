@@ -13,12 +13,13 @@ class ActionRunnable(
     val first: Any?,
     val second: Any?
 ) : Runnable {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     override fun run() {
         // The casts are unchecked. first and second must match level, or run throws
         // ClassCastException.
         when (level) {
-            0 -> FragmentStrictMode.a(
-                first as FragmentStrictMode.Policy,
+            // The policy keeps its listener internal to the fragment library.
+            0 -> (first as FragmentStrictMode.Policy).listener?.onViolation(
                 second as Violation
             )
             else -> Toast.makeText(

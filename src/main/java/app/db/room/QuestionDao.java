@@ -64,7 +64,7 @@ public interface QuestionDao extends BaseDao<Question> {
      * 更新指定题的收藏情况
      */
     @Query("update question set collect = :collect, collectTime = :timestamp where id =:id")
-    void updateCollect(@Nullable Integer collect, @Nullable Integer timestamp, @Nullable String id);
+    void updateCollect(@Nullable Integer id, @Nullable Integer collect, @Nullable String timestamp);
 
     /**
      * 更新指定的的答题记录

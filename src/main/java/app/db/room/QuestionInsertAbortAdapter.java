@@ -37,12 +37,12 @@ public final class QuestionInsertAbortAdapter extends EntityInsertionAdapter<Que
     if (value.getExaminationSubject() == null) {
       stmt.bindNull(3);
     } else {
-      stmt.bindLong(3, value.getExaminationSubject());
+      stmt.bindString(3, value.getExaminationSubject());
     }
     if (value.getExaminationType() == null) {
       stmt.bindNull(4);
     } else {
-      stmt.bindString(4, value.getExaminationType());
+      stmt.bindLong(4, value.getExaminationType());
     }
     if (value.getQuestionType() == null) {
       stmt.bindNull(5);

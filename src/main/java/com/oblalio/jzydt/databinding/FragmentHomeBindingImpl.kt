@@ -516,9 +516,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
             val page = this.value!!
             val list = listOf(2131165579)
             val builder = IntentBuilder(page)
-            builder.putExtra("INTENT_DETAIL_DATA", list)
-            builder.putExtra("INTENT_DETAIL_TITLE", 2131689638)
-            IntentBuilder.startFragment(builder, GuideDetailFragment::class.java)
+            builder.put("INTENT_DETAIL_DATA", list)
+            builder.put("INTENT_DETAIL_TITLE", 2131689638)
+            builder.start(GuideDetailFragment::class.java)
         }
 
         /**
@@ -538,9 +538,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
             val page = this.value!!
             val list = listOf(2131166084, 2131166085, 2131166086, 2131166087, 2131166088, 2131166089)
             val builder = IntentBuilder(page)
-            builder.putExtra("INTENT_DETAIL_DATA", list)
-            builder.putExtra("INTENT_DETAIL_TITLE", 2131690116)
-            IntentBuilder.startFragment(builder, GuideDetailFragment::class.java)
+            builder.put("INTENT_DETAIL_DATA", list)
+            builder.put("INTENT_DETAIL_TITLE", 2131690116)
+            builder.start(GuideDetailFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl3? {
@@ -573,7 +573,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
             val page = this.value!!
             // No extras are added, so the exam page opens with only what IntentBuilder supplies
             // from the page.
-            IntentBuilder.startFragment(IntentBuilder(page), ExamFragment::class.java)
+            IntentBuilder(page).start(ExamFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl1? {
@@ -590,9 +590,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
             val page = this.value!!
             val list = listOf(2131166090, 2131166091)
             val builder = IntentBuilder(page)
-            builder.putExtra("INTENT_DETAIL_DATA", list)
-            builder.putExtra("INTENT_DETAIL_TITLE", 2131690097)
-            IntentBuilder.startFragment(builder, GuideDetailFragment::class.java)
+            builder.put("INTENT_DETAIL_DATA", list)
+            builder.put("INTENT_DETAIL_TITLE", 2131690097)
+            builder.start(GuideDetailFragment::class.java)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl? {

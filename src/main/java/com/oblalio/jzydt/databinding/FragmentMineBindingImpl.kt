@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData
 import app.binding.ViewBindingAdapters
 
 import com.ahzy.base.util.IntentBuilder
-import com.ahzy.common.DismissClickListener
+import com.ahzy.common.AhzyCommon
 import com.ahzy.common.data.bean.StoreType
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.mine.accountsetting.AccountSettingFragment
@@ -381,7 +381,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
          */
         override fun onClick(arg0: View) {
             // Already logged in means the click does nothing.
-            if (!DismissClickListener.isLogin(value!!.requireContext())) {
+            if (!LoginUtil.isLogin()) {
                 WeChatLoginActivity.start(value!!)
             }
         }
@@ -423,7 +423,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val page = value!!
             // Account settings need a stored user. Without one, the click shows a warning and
             // stops.
-            if (null == DismissClickListener.getUser(page.requireContext())) {
+            if (null == LoginUtil.getUser(page.requireContext())) {
                 ToastUtil.showWarning(value!!, "未登录")
                 return
             }
@@ -493,8 +493,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val page = value!!
             // Members get no action. Logged-in non-members open VipFragment. Everyone else is sent
             // to login first.
-            if (DismissClickListener.isVip(page.requireContext())) return
-            if (DismissClickListener.isLogin(page.requireContext())) IntentBuilder(page)
+            if (AhzyCommon.isVip(page.requireContext())) return
+            if (LoginUtil.isLogin()) IntentBuilder(page)
                 .start(VipFragment::class.java)
             else WeChatLoginActivity.start(value!!)
         }

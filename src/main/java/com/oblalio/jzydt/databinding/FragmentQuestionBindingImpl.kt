@@ -18,18 +18,18 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.binding.ViewBindingAdapters
 import callback.ClickCallback
-import com.ahzy.base.arch.BaseViewModel
+import androidx.lifecycle.viewModelScope
 import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.module.exam.QuestionFragment
 import com.oblalio.jzydt.module.exam.QuestionViewModel
-import com.oblalio.jzydt.module.exam.RefreshCurrentItemJob
+import com.oblalio.jzydt.module.exam.refreshCurrentItemJob
 import com.oblalio.jzydt.module.exam.SettingsDialogConfigurer
 import com.oblalio.jzydt.module.exam.SubmitTipDialogConfigurer
 import com.oblalio.jzydt.module.exam.ProgressDialogConfigurer
-import com.oblalio.jzydt.module.exam.ToggleCollectJob
-import com.rainy.dialog.b_2
-import kotlin.jvm.functions.Function0
+import com.oblalio.jzydt.module.exam.toggleCollectJob
+import com.rainy.dialog.DialogHelper
+import kotlinx.coroutines.launch
 
 /**
  * The 7 passed up is the number of observed LiveData fields, matching local field ids 0 to 6.
@@ -272,7 +272,7 @@ class FragmentQuestionBindingImpl private constructor(
                 }
                 collectDrawable = AppCompatResources.getDrawable(
                     tvCollect.context,
-                    if (notCollected) R.drawable.question_collect else R.drawable.question_uncollect
+                    if (notCollected) R.drawable.collection_0 else R.drawable.collection_1
                 )
             }
             if ((flags and 0x308L) != 0L) {
@@ -313,13 +313,13 @@ class FragmentQuestionBindingImpl private constructor(
             ViewBindingAdapters.bindVisibility(llAnswer, showBottomLayoutValue)
         }
         if ((flags and 0x280L) != 0L) {
-            ViewBindingAdapters.bindClick(flShadow, shadowClickApply)
-            ViewBindingAdapters.bindClick(llBottom, toggleAnswerClickApply)
-            ViewBindingAdapters.bindClick(ivReturn, returnClickApply)
-            ViewBindingAdapters.bindClick(btnSubmit, submitClickApply)
-            ViewBindingAdapters.bindClick(ivSetting, settingClickApply)
-            ViewBindingAdapters.bindClick(tvCollect, collectClickApply)
-            ViewBindingAdapters.bindClick(tvCancel, cancelClickApply)
+            ViewBindingAdapters.bindClickFunction(flShadow, shadowClickApply)
+            ViewBindingAdapters.bindClickFunction(llBottom, toggleAnswerClickApply)
+            ViewBindingAdapters.bindClickFunction(ivReturn, returnClickApply)
+            ViewBindingAdapters.bindClickFunction(btnSubmit, submitClickApply)
+            ViewBindingAdapters.bindClickFunction(ivSetting, settingClickApply)
+            ViewBindingAdapters.bindClickFunction(tvCollect, collectClickApply)
+            ViewBindingAdapters.bindClickFunction(tvCancel, cancelClickApply)
         }
         if ((flags and 0x320L) != 0L) {
             TextViewBindingAdapter.setText(tvCorrectCount, correctNumText)
@@ -353,8 +353,8 @@ class FragmentQuestionBindingImpl private constructor(
         // 0x200 is set only by invalidateAll, so the option click listeners are attached on a full
         // rebind and never re-attached for ordinary data changes.
         if ((flags and 0x200L) != 0L) {
-            ViewBindingAdapters.bindOnClick(tvOptionA, callback1)
-            ViewBindingAdapters.bindOnClick(tvOptionB, callback2)
+            ViewBindingAdapters.bindClick(tvOptionA, callback1)
+            ViewBindingAdapters.bindClick(tvOptionB, callback2)
         }
         if ((flags and 0x304L) != 0L) {
             tvCollect.setCompoundDrawablesWithIntrinsicBounds(collectDrawable, null, null, null)
@@ -397,7 +397,7 @@ class FragmentQuestionBindingImpl private constructor(
                 // In wrongOnlyMode, return opens a dialog instead of finishing the activity
                 // straight away.
                 if (viewModel.wrongOnlyMode) {
-                    b_2.a(ProgressDialogConfigurer(this)).l(this)
+                    DialogHelper.create(ProgressDialogConfigurer(this)).show(this)
                 } else {
                     activity?.finish()
                 }
@@ -418,10 +418,8 @@ class FragmentQuestionBindingImpl private constructor(
                 if (viewModel.questionList.value.isNullOrEmpty()) return
                 // RefreshCurrentItemJob is passed alongside the job started for ToggleCollectJob,
                 // so the current item is redrawn after the collect state changes.
-                com.ahzy.base.coroutine.a_2.d(
-                    BaseViewModel.d(viewModel, ToggleCollectJob(this, null)),
-                    RefreshCurrentItemJob(this, null)
-                )
+                viewModel.launch { toggleCollectJob(this@run) }
+                    .onSuccess { viewModel.viewModelScope.launch { refreshCurrentItemJob(this@run) } }
             }
         }
     }
@@ -459,7 +457,7 @@ class FragmentQuestionBindingImpl private constructor(
                 val i = (viewModel.errorNum.value ?: 0) + correctNum
                 // Ask for confirmation while some questions are still unanswered
                 if (i != (viewModel.questionList.value?.size ?: 0)) {
-                    b_2.a(SubmitTipDialogConfigurer(this)).l(this)
+                    DialogHelper.create(SubmitTipDialogConfigurer(this)).show(this)
                 } else {
                     submitExam()
                 }
@@ -476,7 +474,7 @@ class FragmentQuestionBindingImpl private constructor(
 
         override fun invoke() {
             value!!.run {
-                b_2.a(SettingsDialogConfigurer(this)).l(this)
+                DialogHelper.create(SettingsDialogConfigurer(this)).show(this)
             }
         }
     }

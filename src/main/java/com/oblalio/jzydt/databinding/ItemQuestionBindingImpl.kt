@@ -309,26 +309,26 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
         }
 
         if (questionDirtyFlags != 0L) {
-            ViewBindingAdapters.bindVisible(btnMultConfirm, multConfirmVisible)
-            ViewBindingAdapters.bindVisible(mboundView14, answerPanelVisible)
-            ViewBindingAdapters.bindVisible(mboundView9, answerPanelVisible)
+            ViewBindingAdapters.bindVisibility(btnMultConfirm, multConfirmVisible)
+            ViewBindingAdapters.bindVisibility(mboundView14, answerPanelVisible)
+            ViewBindingAdapters.bindVisibility(mboundView9, answerPanelVisible)
             // Options are indexed 1 to 4 for A to D. They are rebound whenever the question, the
             // page view model or questionFlag changes.
-            QuestionBindingAdapters.bindOption(this.tvOptionA, mViewModel, 1, pageViewModelQuestionFlagGetValue)
-            QuestionBindingAdapters.bindOption(this.tvOptionB, mViewModel, 2, pageViewModelQuestionFlagGetValue)
-            QuestionBindingAdapters.bindOption(this.tvOptionC, mViewModel, 3, pageViewModelQuestionFlagGetValue)
-            QuestionBindingAdapters.bindOption(this.tvOptionD, mViewModel, 4, pageViewModelQuestionFlagGetValue)
+            QuestionBindingAdapters.bindQuestionOptions(this.tvOptionA, mViewModel!!, 1, pageViewModelQuestionFlagGetValue)
+            QuestionBindingAdapters.bindQuestionOptions(this.tvOptionB, mViewModel!!, 2, pageViewModelQuestionFlagGetValue)
+            QuestionBindingAdapters.bindQuestionOptions(this.tvOptionC, mViewModel!!, 3, pageViewModelQuestionFlagGetValue)
+            QuestionBindingAdapters.bindQuestionOptions(this.tvOptionD, mViewModel!!, 4, pageViewModelQuestionFlagGetValue)
         }
         if ((dirtyFlags and 0x50L) != 0L) {
-            ViewBindingAdapters.bindOnClick(btnMultConfirm, mOnItemClickListener)
-            ViewBindingAdapters.bindOnClick(btnUnlock, mOnItemClickListener)
-            ViewBindingAdapters.bindOnClick(this.tvOptionA, mOnItemClickListener)
-            ViewBindingAdapters.bindOnClick(this.tvOptionB, mOnItemClickListener)
-            ViewBindingAdapters.bindOnClick(this.tvOptionC, mOnItemClickListener)
-            ViewBindingAdapters.bindOnClick(this.tvOptionD, mOnItemClickListener)
+            ViewBindingAdapters.bindClick(btnMultConfirm, mOnItemClickListener)
+            ViewBindingAdapters.bindClick(btnUnlock, mOnItemClickListener)
+            ViewBindingAdapters.bindClick(this.tvOptionA, mOnItemClickListener)
+            ViewBindingAdapters.bindClick(this.tvOptionB, mOnItemClickListener)
+            ViewBindingAdapters.bindClick(this.tvOptionC, mOnItemClickListener)
+            ViewBindingAdapters.bindClick(this.tvOptionD, mOnItemClickListener)
         }
         if ((dirtyFlags and 0x4aL) != 0L) {
-            ViewBindingAdapters.bindVisible(flUnlock, unlockVisible)
+            ViewBindingAdapters.bindVisibility(flUnlock, unlockVisible)
         }
         // Types 2 and 3 each get their own label. Any other type, including null, gets the third.
         if ((dirtyFlags and 0x60L) != 0L) {
@@ -357,7 +357,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
         }
         if ((dirtyFlags and 0x49L) != 0L) {
             mboundView10.gravity = answerGravity
-            ViewBindingAdapters.bindVisible(mboundView12, pageViewModelQuestionFlagGetValue)
+            ViewBindingAdapters.bindVisibility(mboundView12, pageViewModelQuestionFlagGetValue)
         }
         if ((dirtyFlags and 0x4cL) != 0L) {
             // The textSize setter takes sp: a fontSize of 18 gives 18sp on all four options and on

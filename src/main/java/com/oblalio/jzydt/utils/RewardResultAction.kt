@@ -2,7 +2,7 @@ package com.oblalio.jzydt.utils
 
 import com.oblalio.jzydt.databinding.DialogVipBinding
 import com.rainy.dialog.CommonBindDialog
-import toast.ToastUtils
+import toast.ToastUtil
 
 /**
  * Runs once the ad flow ends and decides whether the locked feature opens.
@@ -15,7 +15,7 @@ class RewardResultAction(
         if (granted) {
             rewardCallback.invoke()
         } else {
-            ToastUtils.showToast(bindDialog, "需要看完才能使用功能~")
+            ToastUtil.show(bindDialog, "需要看完才能使用功能~")
         }
     }
 }

@@ -2,7 +2,6 @@ package com.oblalio.jzydt.utils
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.ahzy.base.arch.ActivityClickListener
 import com.oblalio.jzydt.databinding.DialogVipBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -30,6 +29,6 @@ class VipDialogBinder(
                 bindDialog
             )
         )
-        binding.btnOpenNow.setOnClickListener(ActivityClickListener(fragmentActivity, 4))
+        binding.btnOpenNow.setOnClickListener(VipPageClickListener(fragmentActivity))
     }
 }

@@ -14,13 +14,13 @@ class VipDialogConfigurer(
     private val rewardCallback: () -> Unit // 回调
 ) : (CommonBindDialog<DialogVipBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipBinding>) {
-        dialog.setLayoutRes(R.layout.dialog_vip)
+        dialog.resId = R.layout.dialog_vip
         // With back and outside taps both disabled, the close button and the unlock flow are the
         // only ways out.
         dialog.setCancelable(false)
-        dialog.setCancelableOutSide(false)
+        dialog.setOutsideCancelable(false)
         dialog.setDimAmount(0.5f)
         // The dialog itself is passed in so a failed reward shows its toast against this dialog.
-        dialog.bind = VipDialogBinder(fragmentActivity, adSwitcher, rewardCallback, dialog)
+        dialog.setBinder(VipDialogBinder(fragmentActivity, adSwitcher, rewardCallback, dialog))
     }
 }

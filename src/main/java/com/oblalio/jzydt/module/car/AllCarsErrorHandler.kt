@@ -6,5 +6,5 @@ import toast.ToastUtil
  * The throwable is ignored; every failure shows the same toast.
  */
 fun AllVm.onAllCarsError(e: Throwable) {
-    ToastUtil.showText(app, "获取数据出错")
+    ToastUtil.show(mApp, "获取数据出错")
 }

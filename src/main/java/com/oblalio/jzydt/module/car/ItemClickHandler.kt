@@ -4,8 +4,8 @@ import android.view.View
 
 import adapter.OnItemViewClickListener
 
-import com.ahzy.common.VipChecker
-import com.ahzy.common.util.AdSwitchUtil
+import com.ahzy.common.AhzyCommon
+import com.ahzy.common.util.AdHelper
 import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.Content
 import com.oblalio.jzydt.data.bean.Question
@@ -22,7 +22,7 @@ import toast.ToastUtil
  * Question items; a mismatched pairing throws ClassCastException.
  */
 class ItemClickHandler(
-    val fragment: MYBaseFragment,
+    val fragment: MYBaseFragment<*, *>,
     val type: Int
 ) : OnItemViewClickListener {
 
@@ -41,7 +41,7 @@ class ItemClickHandler(
                     val activity = searchFragment.requireActivity()
                     val rewardCallback = OpenCarDetailAction(searchFragment, content)
                     // Show the reward ad dialog unless ads are off or the user may skip them
-                    if (!AdSwitchUtil.isAdDisabled() && !VipChecker.isVip(activity)) {
+                    if (!AdHelper.isAdFree() && !AhzyCommon.isVip(activity)) {
                         DialogHelper.create(VipDialogConfigurer(activity, "reward_ad_car", rewardCallback))
                             .show(activity)
                         // Return so the callback is not also run directly below.
@@ -55,23 +55,23 @@ class ItemClickHandler(
                 val questionFragment = fragment as QuestionFragment
                 // Non-null cast: a null item on this path throws.
                 val question = item as Question
-                if (view.id == R.id.flExplain) {
+                if (view.id == R.id.btnUnlock) {
                     val activity = questionFragment.requireActivity()
                     val rewardCallback = EnableFlagAction(questionFragment)
                     // Same gate as the detail path: with ads off or for a VIP, the callback runs
                     // at once.
-                    if (!AdSwitchUtil.isAdDisabled() && !VipChecker.isVip(activity)) {
+                    if (!AdHelper.isAdFree() && !AhzyCommon.isVip(activity)) {
                         DialogHelper.create(VipDialogConfigurer(activity, "reward_ad_explain", rewardCallback))
                             .show(activity)
                         return
                     }
                     rewardCallback.invoke()
-                } else if (questionFragment.viewModel.canAnswer.value != false) {
-                    // Answering needs canAnswer true or unset; only false blocks it. Type 2 is
+                } else if (questionFragment.viewModel.questionFlag.value != false) {
+                    // Answering needs questionFlag true or unset; only false blocks it. Type 2 is
                     // multiple choice (toggle, then submit); others grade on one tap.
                     if (question.questionType != 2) {
                         when (view.id) {
-                            R.id.tvA, R.id.tvB, R.id.tvC, R.id.tvD -> {
+                            R.id.tvOptionA, R.id.tvOptionB, R.id.tvOptionC, R.id.tvOptionD -> {
                                 // Only the first tap counts; once an answer is set, further taps
                                 // are ignored.
                                 if (question.myanswer.isNullOrEmpty()) {
@@ -88,13 +88,13 @@ class ItemClickHandler(
                                         if (question.myanswer == question.answer) 1 else 0
                                     }
                                     // Persist before advancing; result 1 means correct, 0 wrong.
-                                    questionFragment.viewModel.updateQuestion(question)
+                                    questionFragment.viewModel.submitAnswer(question)
                                     questionFragment.autoAdvance(position, question.result)
                                     // Refresh both the question page and its position indicator.
-                                    questionFragment.binding.banner.adapter?.notifyItemChanged(
+                                    questionFragment.mViewBinding.banner.adapter?.notifyItemChanged(
                                         position
                                     )
-                                    questionFragment.binding.rvQuestionPos.adapter?.notifyItemChanged(
+                                    questionFragment.mViewBinding.rvQuestionPos.adapter?.notifyItemChanged(
                                         position
                                     )
                                 }
@@ -108,9 +108,9 @@ class ItemClickHandler(
                             // Already graded: selections are locked.
                             return
                         }
-                        if (view.id != R.id.tvSubmit) {
+                        if (view.id != R.id.btnMultConfirm) {
                             when (view.id) {
-                                R.id.tvA, R.id.tvB, R.id.tvC, R.id.tvD -> {
+                                R.id.tvOptionA, R.id.tvOptionB, R.id.tvOptionC, R.id.tvOptionD -> {
                                     val value = view.tag as String
                                     val myanswer = question.myanswer
                                     if (myanswer != null) {
@@ -126,7 +126,7 @@ class ItemClickHandler(
                                     }
                                     // Only the page refreshes; the position list updates on
                                     // submit, once result is set.
-                                    questionFragment.binding.banner.adapter?.notifyItemChanged(
+                                    questionFragment.mViewBinding.banner.adapter?.notifyItemChanged(
                                         position
                                     )
                                 }
@@ -136,7 +136,7 @@ class ItemClickHandler(
                         } else {
                             // Submitting with nothing selected only shows a prompt.
                             if (question.myanswer.isNullOrEmpty()) {
-                                ToastUtil.showFragmentTextRes(questionFragment, R.string.please_choose_answer)
+                                ToastUtil.show(questionFragment, R.string.answer_empty_tip)
                                 return
                             }
                             // Sort the chosen options so they compare with the answer
@@ -146,12 +146,12 @@ class ItemClickHandler(
                             // E.g. picking C then A gives "AC"; only the exact set scores 1, so a
                             // partial set scores 0.
                             question.result = if (question.myanswer == question.answer) 1 else 0
-                            questionFragment.viewModel.updateQuestion(question)
+                            questionFragment.viewModel.submitAnswer(question)
                             questionFragment.autoAdvance(position, question.result)
-                            questionFragment.binding.banner.adapter?.notifyItemChanged(
+                            questionFragment.mViewBinding.banner.adapter?.notifyItemChanged(
                                 position
                             )
-                            questionFragment.binding.rvQuestionPos.adapter?.notifyItemChanged(
+                            questionFragment.mViewBinding.rvQuestionPos.adapter?.notifyItemChanged(
                                 position
                             )
                         }

@@ -2,16 +2,16 @@ package com.oblalio.jzydt.module.car
 
 import android.view.View
 import com.ahzy.base.util.IntentBuilder
-import com.ahzy.common.AdConfigHelper
-import com.ahzy.common.util.CommonUtil
-import com.kwad.sdk.R
+import com.ahzy.common.AhzyCommon
+import com.ahzy.common.util.AdHelper
+import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.Content
 import com.oblalio.jzydt.data.bean.ContentInfo
 import com.oblalio.jzydt.module.base.MYBaseFragment
 import com.oblalio.jzydt.utils.VipDialogConfigurer
 import com.rainy.dialog.DialogHelper
-import listener.OnViewClickListener
-import toast.showToast
+import adapter.OnItemViewClickListener
+import toast.ToastUtil
 
 /**
  * Index 0 requires an AllFragment host and any other value a ShowFragment; a different host throws
@@ -20,9 +20,9 @@ import toast.showToast
 class ItemClickListener(
     private val fragment: MYBaseFragment<*, *>,
     private val index: Int
-) : OnViewClickListener {
+) : OnItemViewClickListener {
 
-    override fun onViewClick(v: View, nv: View, extra: Any?, pos: Int) {
+    override fun onItemViewClick(v: View, nv: View, extra: Any?, pos: Int) {
         when (index) {
             0 -> {
                 val fragment = this.fragment as AllFragment
@@ -38,7 +38,7 @@ class ItemClickListener(
 
                         // Without both passing checks, the reward dialog is shown with call handed
                         // to it, and nothing opens right away.
-                        if (!CommonUtil.check() && !AdConfigHelper.hasAccess(act)) {
+                        if (!AdHelper.isAdFree() && !AhzyCommon.isVip(act)) {
                             DialogHelper.create(VipDialogConfigurer(act, "reward_ad_car", call)).show(act)
                             return
                         }
@@ -54,7 +54,7 @@ class ItemClickListener(
                     // row stays marked.
                     R.id.content -> {
                         // Before car info has loaded, the tap only shows a toast.
-                        fragment.vm.carInfo.value?.let { info ->
+                        fragment.viewModel.carInfo.value?.let { info ->
                             info.mContent.onEach {
                                 // 先将全部内容的选中状态设置为false
                                 it.select.set(false)
@@ -62,14 +62,14 @@ class ItemClickListener(
                                 // 再将当前选中的内容的选中状态设置为true
                                 carInfo.select.set(true)
 
-                                fragment.vm.selectedContent.value = carInfo
+                                fragment.viewModel.selectedContent.value = carInfo
                             }
-                        } ?: fragment.showToast("哎哟，错了哦")
+                        } ?: ToastUtil.show(fragment, "哎哟，错了哦")
 
                     }
                     else -> {
                         // 获取对应车型
-                        fragment.vm.carInfo.value?.let {
+                        fragment.viewModel.carInfo.value?.let {
                             // Rows whose id equals the tapped one go to PkFragment as strings
                             // under "carList"; each duplicate id adds one entry.
                             it.mContent.filter { content ->
@@ -81,7 +81,7 @@ class ItemClickListener(
                                     put("carList", this@run)
                                 }.start(PkFragment::class.java)
                             }
-                        } ?: fragment.showToast("哎哟，出错了哦")
+                        } ?: ToastUtil.show(fragment, "哎哟，出错了哦")
                     }
                 }
             }

@@ -11,6 +11,6 @@ class OpenCarDetailAction(
     override fun invoke() {
         val activity: FragmentActivity = fragment.requireActivity()
         // Null content falls back to id 0 when creating ShowFragment.
-        ShowFragment.Companion.newInstance(content?.id ?: 0, activity)
+        ShowFragment.Navigator.start(content?.id ?: 0, activity)
     }
 }

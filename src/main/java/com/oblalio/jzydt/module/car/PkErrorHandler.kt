@@ -6,5 +6,5 @@ import toast.ToastUtil
  * The throwable is ignored; any failure shows one generic toast.
  */
 fun PkVm.onPkError(e: Throwable) {
-    ToastUtil.showText(app, "哎哟，错了哦")
+    ToastUtil.show(mApp, "哎哟，错了哦")
 }

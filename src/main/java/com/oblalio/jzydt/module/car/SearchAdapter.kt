@@ -15,6 +15,6 @@ class SearchAdapter(
     itemCallback = itemCallback,
     clickHandler = clickHandler
 ) {
-    override fun getLayoutId(viewType: Int): Int = R.layout.item_selected_car_text
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_all
 
 }

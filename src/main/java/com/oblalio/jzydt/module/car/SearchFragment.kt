@@ -14,9 +14,9 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
-    override val vm: SearchVm by viewModel()
+    override val viewModel: SearchVm by viewModel()
 
-    private val mAdapterItem by lazy {
+    val mAdapterItem by lazy {
         SearchAdapter(
             itemCallback = ListHelper.getSimpleItemCallback(),
             clickHandler = ItemClickHandler(this, 0),
@@ -27,17 +27,17 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.let {
+        mViewBinding.let {
             it.lifecycleOwner = this
             it.page = this
-            it.vm = vm
+            it.vm = viewModel
 
             it.recyclerViewItem.adapter = mAdapterItem
         }
 
         // Observed with the activity as owner, so updates follow the activity's lifecycle, not
         // this fragment's view.
-        vm.results.observe(requireActivity(), Observer(SearchResultObserver(this)))
+        viewModel.results.observe(requireActivity(), Observer(SearchResultObserver(this)))
     }
 
     override fun isAutoLoad(): Boolean = false

@@ -6,10 +6,10 @@ class SearchResultObserver(private val fragment: SearchFragment) : (List<*>?) ->
     override fun invoke(list: List<*>?) {
         // Checks the view model value, not the argument; empty results leave the shown list
         // unchanged.
-        if (fragment.vm.searchResults.value.isNullOrEmpty()) {
-            ToastUtil.showFragmentText(fragment, "暂没有数据")
+        if (fragment.viewModel.results.value.isNullOrEmpty()) {
+            ToastUtil.show(fragment, "暂没有数据")
             return
         }
-        fragment.mAdapterItem.submitList(fragment.vm.searchResults.value)
+        fragment.mAdapterItem.submitList(fragment.viewModel.results.value)
     }
 }

@@ -7,7 +7,7 @@ import com.oblalio.jzydt.data.bean.CarBean
 import com.oblalio.jzydt.data.bean.Content
 import com.oblalio.jzydt.data.net.MainApi
 import com.oblalio.jzydt.module.base.MYBaseViewModel
-import toast.showContextToast
+import toast.ToastUtil
 
 class SearchVm(app: Application, val api: MainApi) : MYBaseViewModel(app) {
 
@@ -30,13 +30,13 @@ class SearchVm(app: Application, val api: MainApi) : MYBaseViewModel(app) {
             }.toMutableList()
         } else {
             //数据为空
-            showContextToast(mApp, "获取数据出错！")
+            ToastUtil.show(mApp, "获取数据出错！")
         }
     }
 
     override fun readArguments(arguments: Bundle?) {
         // Expects the CarBean under the "bean" key.
-        car = arguments?.getSerializable("bean") as CarBean
+        car = arguments?.getSerializable("bean") as CarBean?
     }
 
 }

@@ -14,5 +14,5 @@ class ShowAdapter(
 ) :
     CommonAdapter<ContentInfo>(itemCallback = itemCallback, clickHandler = listener) {
 
-    override fun getLayoutId(viewType: Int): Int = R.layout.item_car_text
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_show
 }

@@ -13,7 +13,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
 
-    override val vm: ShowVm by viewModel()
+    override val viewModel: ShowVm by viewModel()
 
     /**
      * Index 1 sends clicks to ItemClickListener's ShowFragment branch, which expects this host.
@@ -28,31 +28,31 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.let {
+        mViewBinding.let {
             it.lifecycleOwner = this
             it.page = this
-            it.vm = vm
+            it.vm = viewModel
         }
 
         // 查询
-        vm.load(LoadCarInfo(vm)).run {
-            onSuccess(OnCarInfoLoaded(vm))
+        viewModel.load(LoadCarInfo(viewModel)).run {
+            onSuccess(OnCarInfoLoaded(viewModel))
             // Cached under the car id, so each car keeps its own entry; a missing id falls back to
             // 0 and shares key "0".
             cacheLocal(
                 strategy = CacheStrategy.Default,
                 type = object : TypeToken<CarInfoBean>() {}.type,
-                key = vm.carId.toString()
+                key = viewModel.carId.toString()
             )
-            onError(OnCarInfoError(vm))
+            onError(OnCarInfoError(viewModel))
         }
 
         // 布局
-        binding.recyclerView.adapter = mAdapter
+        mViewBinding.recyclerView.adapter = mAdapter
 
         // Each new CarInfoBean replaces the whole list, and the simple item callback diffs the
         // rows.
-        vm.carInfo.observe(requireActivity()) {
+        viewModel.carInfo.observe(requireActivity()) {
             mAdapter.submitList(it.mContent)
         }
     }

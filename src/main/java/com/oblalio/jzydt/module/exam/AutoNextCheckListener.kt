@@ -2,7 +2,7 @@ package com.oblalio.jzydt.module.exam
 
 import android.widget.CompoundButton
 import com.rainy.dialog.CommonBindDialog
-import prefs.PreferenceStore
+import pref.PreferenceStore
 
 /**
  * 设置对话框 - 自动下一题开关监听器

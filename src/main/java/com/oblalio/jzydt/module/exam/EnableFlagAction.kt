@@ -5,6 +5,6 @@ package com.oblalio.jzydt.module.exam
  */
 class EnableFlagAction(private val fragment: QuestionFragment) : () -> Unit {
     override fun invoke() {
-        fragment.viewModel.showResult.value = true
+        fragment.viewModel.unlockFlag.value = true
     }
 }

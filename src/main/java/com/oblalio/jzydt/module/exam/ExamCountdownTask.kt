@@ -5,7 +5,7 @@ import java.util.TimerTask
 class ExamCountdownTask(val viewModel: QuestionViewModel) : TimerTask() {
     override fun run() {
         // Runs on the Timer thread, so postValue is used. For example, 125 seconds shows "02:05".
-        viewModel.statusText.postValue(
+        viewModel.oCountdownText.postValue(
             String.format(
                 "%02d:%02d",
                 viewModel.timeLimitSeconds / 60,

@@ -9,6 +9,6 @@ object ExamTipsBinder : Function2<DialogExamTipsBinding, Dialog, Unit> {
         dialog: Dialog
     ) {
         // The only button gets a listener holding this dialog and 0.
-        binding.btnIKnow.setOnClickListener(ExamTipsDismissListener(dialog, 0))
+        binding.btnIKnow.setOnClickListener(DismissClickListener(dialog))
     }
 }

@@ -1,20 +1,21 @@
 package com.oblalio.jzydt.module.exam
 
 import com.oblalio.jzydt.R
+import com.oblalio.jzydt.databinding.DialogExamTipsBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
  * This uses the same settings as ScoreQueryDialogConfig; only the layout and the binder differ.
  */
-object ExamTipsDialogConfig : Function1<CommonBindDialog, Unit> {
+object ExamTipsDialogConfig : Function1<CommonBindDialog<DialogExamTipsBinding>, Unit> {
     override fun invoke(
-        dialog: CommonBindDialog
+        dialog: CommonBindDialog<DialogExamTipsBinding>
     ) {
-        dialog.D = R.layout.dialog_exam_tips
-        dialog.g(true)
-        dialog.h(true)
-        dialog.k(0.9f)
-        dialog.i(0.5f)
-        dialog.C = ExamTipsBinder
+        dialog.resId = R.layout.dialog_exam_tips
+        dialog.setOutsideCancelable(true)
+        dialog.setBackCancelable(true)
+        dialog.setWidthRatio(0.9f)
+        dialog.setDimAmount(0.5f)
+        dialog.setBinder(ExamTipsBinder)
     }
 }

@@ -2,7 +2,7 @@ package com.oblalio.jzydt.module.exam
 
 import com.oblalio.jzydt.data.bean.Question
 
-suspend fun loadQuestions(model: QuestionViewModel) {
+suspend fun loadQuestionsJob(model: QuestionViewModel) {
     // Type 4 takes 100 random questions for subject 1 and 50 otherwise. Any other unlisted type
     // uses getQuestions.
     val fetched: ArrayList<Question> = when (model.questionType) {
@@ -19,7 +19,7 @@ suspend fun loadQuestions(model: QuestionViewModel) {
     // Type 0 resumes at the first unanswered question. Other types clear earlier answers and start
     // at 0.
     if (model.questionType == 0) {
-        model.elapsed = fetched.indexOfFirst { it.myanswer == null }
+        model.elapsed = fetched.indexOfFirst { it.myanswer == null }.coerceAtLeast(0)
     } else {
         fetched.forEach { q ->
             if (q.myanswer != null) {
@@ -32,9 +32,9 @@ suspend fun loadQuestions(model: QuestionViewModel) {
         model.elapsed = 0
     }
     model.questionList.postValue(fetched.toMutableList())
-    model.currentQuestion.postValue(fetched[model.elapsed])
+    model.currentQuestion.postValue(fetched.getOrNull(model.elapsed))
     model.questionIndex.postValue(model.elapsed)
-    model.correctCount.postValue(fetched.count { it.result == 1 })
-    model.wrongCount.postValue(fetched.count { it.result == 0 })
-    model.answeredCount.postValue(fetched.size)
+    model.correctNum.postValue(fetched.count { it.result == 1 })
+    model.errorNum.postValue(fetched.count { it.result == 0 })
+    model.allNum.postValue(fetched.size)
 }

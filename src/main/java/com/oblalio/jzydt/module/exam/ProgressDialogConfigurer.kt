@@ -10,11 +10,11 @@ import com.rainy.dialog.CommonBindDialog
 class ProgressDialogConfigurer(private val fragment: QuestionFragment) :
     (CommonBindDialog<DialogExamProgressBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogExamProgressBinding>) {
-        dialog.D = R.layout.dialog_exam_progress
-        dialog.g(false)
-        dialog.h(false)
-        dialog.i(0.5f)
+        dialog.resId = R.layout.dialog_exam_progress
+        dialog.setOutsideCancelable(false)
+        dialog.setBackCancelable(false)
+        dialog.setDimAmount(0.5f)
         // The binder needs the wrapper for requireActivity and the abandon listener.
-        dialog.C = ProgressDialogBinder(fragment, dialog)
+        dialog.setBinder(ProgressDialogBinder(fragment, dialog))
     }
 }

@@ -16,8 +16,8 @@ class QuestionBannerAdapter(
     bindingParams: Map<Int, Any?> = mapOf(),
     bindingHandler: ItemClickHandler
 ) : CommonAdapter<Question>(
-    13, 8, diffCallback = diffCallback,
-    bindingParams = bindingParams, bindingHandler = bindingHandler
+    13, 8, itemCallback = diffCallback,
+    bindingParams = bindingParams, clickHandler = bindingHandler
 ) {
 
     /**

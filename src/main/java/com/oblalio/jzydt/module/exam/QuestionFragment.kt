@@ -2,14 +2,13 @@ package com.oblalio.jzydt.module.exam
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.ViewPager2
-import com.ahzy.base.arch.list.DataObserver
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.AhzyCommon
-import com.ahzy.common.module.mine.vip.ItemClickAction
 import com.ahzy.common.util.AdHelper
 import com.oblalio.jzydt.data.bean.ReportCard
 import com.oblalio.jzydt.databinding.FragmentQuestionBinding
@@ -20,7 +19,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewModel>() ,
-    QuestionViewModel.QuestionChangeListener {
+    QuestionViewModel.TimeoutListener {
 
     private lateinit var bannerAdapter: QuestionBannerAdapter
 
@@ -32,7 +31,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
      */
     override fun onBackPressed(): Boolean {
         if (viewModel.wrongOnlyMode) {
-            DialogHelper.show(BackPressDialogSetup(this)).showOn(this)
+            DialogHelper.create(ProgressDialogConfigurer(this)).show(this)
             return true
         }
         return false
@@ -57,12 +56,12 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
         mViewBinding.rvQuestionPos.adapter = QuestionPosAdapter(
             ListHelper.getSimpleItemCallback(),
             mapOf(11 to viewModel),
-            bindingHandler = ItemClickAction(this, 1)
+            bindingHandler = QuestionPosClickListener(this)
         )
 
         viewModel.loadQuestions()
 
-        viewModel.questionList.observe(requireActivity(), DataObserver(this, 1))
+        viewModel.questionList.observe(requireActivity(), Observer(QuestionListObserver(this)))
 
         if (viewModel.wrongOnlyMode) {
             viewModel.startTimer()
@@ -76,7 +75,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
         // Checked on every resume, so VIP or ad-free status gained while the screen was paused
         // takes effect on return.
         if (AhzyCommon.isVip(requireContext()) || AdHelper.isAdFree()) {
-            viewModel.showResult.value = true
+            viewModel.unlockFlag.value = true
         }
     }
 
@@ -112,20 +111,20 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
     fun submitExam() {
         viewModel.stopTimer()
 
-        val correct = viewModel.correctCount.value ?: 0
-        val wrong = viewModel.wrongCount.value ?: 0
+        val correct = viewModel.correctNum.value ?: 0
+        val wrong = viewModel.errorNum.value ?: 0
 
         // Example: if totalTimeSeconds is 2100, timeSpentSeconds is 2700 - 2100 = 600. Subject 1
         // scores one point per correct answer, other subjects two, so 40 correct gives 40 or 80.
         val report = ReportCard(
-            startTime = System.currentTimeMillis(),
-            carType = viewModel.carType,
-            subject = viewModel.subject,
-            total = viewModel.questionList.value?.size ?: 0,
-            correct = correct,
-            wrong = wrong,
-            score = if (viewModel.subject == 1) correct else correct * 2,
-            timeSpentSeconds = 2700 - viewModel.totalTimeSeconds
+            crtTime = System.currentTimeMillis(),
+            mLicenseType = viewModel.licenseType,
+            mSubjectType = viewModel.subjectType,
+            oQuestionCount = viewModel.questionList.value?.size ?: 0,
+            oCorrectCount = correct,
+            oErrorCount = wrong,
+            oScore = if (viewModel.subjectType == 1) correct else correct * 2,
+            oTime = 2700 - viewModel.timeLimitSeconds
         )
 
         viewModel.launch {
@@ -145,8 +144,11 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
      */
     override fun timeout() {
         if (viewModel.wrongOnlyMode) {
-            ToastUtil.show(this, 2131690114)
-            submitExam()
+            // Called on the Timer thread: the toast and the submit run on the main thread.
+            activity?.runOnUiThread {
+                ToastUtil.show(this, 2131690114)
+                submitExam()
+            }
         }
     }
 

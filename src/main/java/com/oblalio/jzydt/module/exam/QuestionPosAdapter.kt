@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.common.module.mine.vip.ItemClickAction
 import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.databinding.ItemQuestionPosBinding
@@ -13,10 +12,10 @@ import com.oblalio.jzydt.databinding.ItemQuestionPosBinding
 class QuestionPosAdapter(
     diffCallback: DiffUtil.ItemCallback<Question>,
     bindingParams: Map<Int, Any?> = mapOf(),
-    bindingHandler: ItemClickAction
+    bindingHandler: QuestionPosClickListener
 ) : CommonAdapter<Question>(
-    13, diffCallback = diffCallback,
-    bindingParams = bindingParams, bindingHandler = bindingHandler
+    13, itemCallback = diffCallback,
+    bindingParams = bindingParams, clickHandler = bindingHandler
 ) {
 
     override fun getLayoutId(viewType: Int): Int = R.layout.item_question_pos

@@ -6,13 +6,13 @@ import androidx.lifecycle.MutableLiveData
 import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.data.dao.MyDatabase
 import com.oblalio.jzydt.module.base.MYBaseViewModel
-import preference.PreferenceStore
+import pref.PreferenceStore
 import java.util.Timer
 
 class QuestionViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val answerDao = MyDatabase.get(app).questionDao()
-    val historyDao = MyDatabase.get(app).reportCardDao()
+    val answerDao = MyDatabase.getInstance(app).questionDao()
+    val historyDao = MyDatabase.getInstance(app).reportCardDao()
 
     var licenseType = 0
     var typeFilter = ""
@@ -25,13 +25,18 @@ class QuestionViewModel(app: Application) : MYBaseViewModel(app) {
     val fontSize = MutableLiveData<Int>(PreferenceStore.getInt(app, 16, "FONT_SIZE"))
 
     val questionList = MutableLiveData<List<Question>>()
-    val showAnswer = MutableLiveData<Boolean>(false)
+    val showBottomLayout = MutableLiveData<Boolean>(false)
     val currentQuestion = MutableLiveData<Question>()
     val questionIndex = MutableLiveData<Int>()
-    val correctCount = MutableLiveData<Int>(0)
-    val wrongCount = MutableLiveData<Int>(0)
-    val answeredCount = MutableLiveData<Int>(0)
-    val showResult = MutableLiveData<Boolean>(false)
+    val correctNum = MutableLiveData<Int>(0)
+    val errorNum = MutableLiveData<Int>(0)
+    val allNum = MutableLiveData<Int>(0)
+    val unlockFlag = MutableLiveData<Boolean>(false)
+    /**
+     * True answers the questions, false shows them with their answers to memorise. The exam mode
+     * hides the switch, so it stays true there.
+     */
+    val questionFlag = MutableLiveData<Boolean>(true)
 
     var timer: Timer? = null
     var timerTask: ExamCountdownTask? = null
@@ -41,9 +46,9 @@ class QuestionViewModel(app: Application) : MYBaseViewModel(app) {
     var timeLimitSeconds = 2700
     var elapsed = 0
     var timeoutListener: TimeoutListener? = null
-    val statusText = MutableLiveData<String>("")
+    val oCountdownText = MutableLiveData<String>("")
 
-    override fun h(args: Bundle?) {
+    override fun readArguments(args: Bundle?) {
         // Bundle.getInt returns 0 for a missing key, so the fallback after ?: applies only when
         // args is null.
         licenseType = args?.getInt("LICENSE_TYPE") ?: 0
@@ -58,6 +63,29 @@ class QuestionViewModel(app: Application) : MYBaseViewModel(app) {
         questionType = args?.getInt("QUESTION_TYPE") ?: 0
         // Question type 4 is the value the retry action on the result screen passes.
         wrongOnlyMode = questionType == 4
+    }
+
+    /**
+     * Loads the list for the question type on IO. A failure leaves an empty list; on success the
+     * listener jumps to the start index.
+     */
+    fun loadQuestions() {
+        launch {
+            loadQuestionsJob(this@QuestionViewModel)
+        }.onError {
+            clearQuestionsOnErrorJob(this@QuestionViewModel)
+        }.onSuccess {
+            notifyQuestionChangedJob(this@QuestionViewModel)
+        }
+    }
+
+    /**
+     * Counts timeLimitSeconds down once a second on a Timer thread; stopTimer cancels it.
+     */
+    fun startTimer() {
+        timer = Timer()
+        timerTask = ExamCountdownTask(this)
+        timer?.schedule(timerTask, 0, 1000)
     }
 
     fun stopTimer() {
@@ -75,13 +103,13 @@ class QuestionViewModel(app: Application) : MYBaseViewModel(app) {
         if (question.result != null) {
             when (question.result) {
                 // Only 1 counts as correct. Any other non-null value counts as wrong.
-                1 -> correctCount.value = (correctCount.value ?: 0) + 1
-                else -> wrongCount.value = (wrongCount.value ?: 0) + 1
+                1 -> correctNum.value = (correctNum.value ?: 0) + 1
+                else -> errorNum.value = (errorNum.value ?: 0) + 1
             }
         }
         // In wrong-question mode a correct answer is not stored.
         if (!wrongOnlyMode || question.result != 1) {
-            d {
+            launch {
                 answerDao.updateAnswer(question.id, question.myanswer, question.result)
             }
         }

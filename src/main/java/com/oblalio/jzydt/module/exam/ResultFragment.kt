@@ -2,38 +2,46 @@ package com.oblalio.jzydt.module.exam
 
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.util.IntentBuilder
+import com.oblalio.jzydt.data.bean.ReportCard
 import com.oblalio.jzydt.databinding.FragmentResultBinding
 import com.oblalio.jzydt.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class ResultFragment : MYBaseFragment() {
+class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() {
 
-    private val viewModel by viewModel<ResultViewModel>()
+    override val viewModel by viewModel<ResultViewModel>()
 
-    override fun n(): BaseViewModel = viewModel
-
-    override fun i(): Boolean = false
+    override fun isAutoLoad(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g<FragmentResultBinding>().page = this
-        g<FragmentResultBinding>().viewModel = viewModel
-        g<FragmentResultBinding>().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
     }
 
-    override fun j(view: View, savedInstanceState: Bundle?) {
-        super.j(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // With no report card, the not-answered text keeps its layout default.
         viewModel.reportCard.value?.run {
             // Unanswered count is total minus wrong minus correct, e.g. 100 - 8 - 85 = 7.
             val n = oQuestionCount - oErrorCount - oCorrectCount
-            g<FragmentResultBinding>().tvNotAnswered.text = n.toString()
+            mViewBinding.tvNotAnswered.text = n.toString()
         }
     }
 
-    companion object {
+    companion object ExerciseLauncher {
         const val DEFAULT_ARG = 0
+
+        /**
+         * Opens the result page for a saved report card, passed as EXAM_REPORT.
+         */
+        fun start(any: Any, report: ReportCard) {
+            IntentBuilder(any)
+                .put("EXAM_REPORT", report)
+                .start(ResultFragment::class.java)
+        }
     }
 
     object RetryHandler {

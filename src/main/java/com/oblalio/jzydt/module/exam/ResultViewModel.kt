@@ -10,7 +10,7 @@ class ResultViewModel(app: Application) : MYBaseViewModel(app) {
 
     val reportCard = MutableLiveData<ReportCard>()
 
-    override fun h(args: Bundle?) {
+    override fun readArguments(args: Bundle?) {
         // This is null when args is null or the EXAM_REPORT key is absent.
         reportCard.value = args?.getSerializable("EXAM_REPORT") as ReportCard?
     }

@@ -11,6 +11,6 @@ object ScoreQueryBinder : Function2<DialogScoreQueryBinding, Dialog, Unit>{
         binding: DialogScoreQueryBinding,
         dialog: Dialog
     ) {
-        binding.btnIKnow.setOnClickListener(ScoreQueryDismissListener(dialog, 0))
+        binding.btnIKnow.setOnClickListener(DismissClickListener(dialog))
     }
 }

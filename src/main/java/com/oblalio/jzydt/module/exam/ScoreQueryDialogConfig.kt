@@ -1,18 +1,19 @@
 package com.oblalio.jzydt.module.exam
 
 import com.oblalio.jzydt.R
+import com.oblalio.jzydt.databinding.DialogScoreQueryBinding
 import com.rainy.dialog.CommonBindDialog
 
-object ScoreQueryDialogConfig : Function1<CommonBindDialog, Unit> {
+object ScoreQueryDialogConfig : Function1<CommonBindDialog<DialogScoreQueryBinding>, Unit> {
     override fun invoke(
-        dialog: CommonBindDialog
+        dialog: CommonBindDialog<DialogScoreQueryBinding>
     ) {
-        dialog.D = R.layout.dialog_score_query
-        dialog.g(true)
-        dialog.h(true)
+        dialog.resId = R.layout.dialog_score_query
+        dialog.setOutsideCancelable(true)
+        dialog.setBackCancelable(true)
         // These are the same values as ExamTipsDialogConfig, set in the opposite order.
-        dialog.i(0.5f)
-        dialog.k(0.9f)
-        dialog.C = ScoreQueryBinder
+        dialog.setDimAmount(0.5f)
+        dialog.setWidthRatio(0.9f)
+        dialog.setBinder(ScoreQueryBinder)
     }
 }

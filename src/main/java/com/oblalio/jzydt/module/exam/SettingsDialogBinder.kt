@@ -9,7 +9,7 @@ class SettingsDialogBinder(
     private val bindDialog: CommonBindDialog<DialogSettingBinding>
 ) : (DialogSettingBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogSettingBinding, dialog: Dialog) {
-        binding.tvCancel.setOnClickListener(DismissClickListener(dialog, 0))
+        binding.tvCancel.setOnClickListener(DismissClickListener(dialog))
         // The switch and seek bar get their values before their listeners are attached, so the
         // initial values never trigger a save.
         binding.switchJumpNext.isChecked = fragment.viewModel.autoNext

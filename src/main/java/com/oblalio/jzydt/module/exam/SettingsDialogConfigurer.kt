@@ -15,13 +15,13 @@ class SettingsDialogConfigurer(private val fragment: QuestionFragment) :
      * k.
      */
     override fun invoke(dialog: CommonBindDialog<DialogSettingBinding>) {
-        dialog.D = R.layout.dialog_setting
-        dialog.g(true)
-        dialog.h(true)
-        dialog.i(0.5f)
-        dialog.j(Gravity.BOTTOM)
-        dialog.k(1f)
+        dialog.resId = R.layout.dialog_setting
+        dialog.setOutsideCancelable(true)
+        dialog.setBackCancelable(true)
+        dialog.setDimAmount(0.5f)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setWidthRatio(1f)
         // The binder receives this same wrapper because its listeners need it.
-        dialog.C = SettingsDialogBinder(fragment, dialog)
+        dialog.setBinder(SettingsDialogBinder(fragment, dialog))
     }
 }

@@ -9,14 +9,12 @@ import com.oblalio.jzydt.databinding.DialogSelectSubjectTypeBinding
 class SubjectTypeDialogBinder(private val fragment: ReportListFragment) :
     Function2<DialogSelectSubjectTypeBinding, Dialog, Unit> {
     override fun invoke(binding: DialogSelectSubjectTypeBinding, dialog: Dialog) {
-        binding.tvCancel.setOnClickListener(DialogCancelListener(dialog, 1))
-        // Binds the current showAnswer value, not the LiveData, so later changes do not reach an
+        binding.tvCancel.setOnClickListener(DismissClickListener(dialog))
+        // Binds the current subjectType value, not the LiveData, so later changes do not reach an
         // open dialog.
-        binding.setViewModel(fragment.getViewModel().showAnswer.getValue())
-        binding.tvCancel.setOnClickListener(DialogDismissListener(dialog, 1))
+        binding.setViewModel(fragment.viewModel.subjectType.getValue())
         binding.setOnItemClickListener(
-            com.lxj.easyadapter.b_2(
-                1,
+            SubjectTypeClickListener(
                 fragment,
                 dialog
             )

@@ -1,7 +1,6 @@
 package com.oblalio.jzydt.module.exam
 
 import android.app.Dialog
-import com.ahzy.common.module.wechatlogin.SubmitClickListener
 import com.oblalio.jzydt.databinding.DialogSubmitTipBinding
 
 /**
@@ -15,6 +14,6 @@ class SubmitTipDialogBinder(private val fragment: QuestionFragment) : (DialogSub
         // Both buttons get the shown platform Dialog. Submit also needs the fragment to act on the
         // exam.
         binding.btnSubmit.setOnClickListener(SubmitClickListener(fragment, dialog))
-        binding.btnContinue.setOnClickListener(DismissClickListener(dialog, 1))
+        binding.btnContinue.setOnClickListener(DismissClickListener(dialog))
     }
 }

@@ -13,10 +13,10 @@ class SubmitTipDialogConfigurer(private val fragment: QuestionFragment) :
      * Same g, h and i values as the progress dialog, with no j or k call.
      */
     override fun invoke(dialog: CommonBindDialog<DialogSubmitTipBinding>) {
-        dialog.D = R.layout.dialog_submit_tip
-        dialog.g(false)
-        dialog.h(false)
-        dialog.i(0.5f)
-        dialog.C = SubmitTipDialogBinder(fragment)
+        dialog.resId = R.layout.dialog_submit_tip
+        dialog.setOutsideCancelable(false)
+        dialog.setBackCancelable(false)
+        dialog.setDimAmount(0.5f)
+        dialog.setBinder(SubmitTipDialogBinder(fragment))
     }
 }

@@ -36,7 +36,7 @@ class GuideDetailFragment : MYBaseListFragment<FragmentGuideDetailBinding, Guide
     override fun onItemClick(itemView: View, view: View, item: Int, position: Int) {
     }
 
-    override fun getViewModel(): GuideDetailViewModel {
+    override val viewModel: GuideDetailViewModel get() {
         return guideDetailViewModel
     }
 

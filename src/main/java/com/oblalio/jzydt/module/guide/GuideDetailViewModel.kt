@@ -18,7 +18,7 @@ class GuideDetailViewModel(app: Application) : MYBaseListViewModel<Int>(app) {
         return list
     }
 
-    override fun loadIntentArgs(bundle: Bundle?) {
+    override fun readArguments(bundle: Bundle?) {
         // A null bundle or a missing key gives an empty list.
         list = bundle?.getIntegerArrayList("INTENT_DETAIL_DATA")
             ?: emptyList()

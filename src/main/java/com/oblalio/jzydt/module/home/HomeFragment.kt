@@ -17,7 +17,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         return false
     }
 
-    override fun getViewModel(): HomeViewModel {
+    override val viewModel: HomeViewModel get() {
         return homeViewModel
     }
 
@@ -25,7 +25,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onActivityCreated(savedInstanceState)
 
         mViewBinding.setPage(this)
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.setLifecycleOwner(this)
 
         // Nothing runs after the interstitial.
@@ -46,8 +46,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     fun startExam(questionType: Int) {
         QuestionFragment.ExerciseLauncher.start(
             this,
-            getViewModel().licenseType.value ?: 0,
-            getViewModel().subjectType.value ?: 1,
+            viewModel.licenseType.value ?: 0,
+            viewModel.subjectType.value ?: 1,
             questionType
         )
     }
@@ -57,17 +57,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * thread.
      */
     fun setSubjectType(subjectType: Int) {
-        getViewModel().subjectType.value = subjectType
+        viewModel.subjectType.value = subjectType
         // postValue works on whatever thread the coroutine uses. These queries match onResume, so
         // keep them in step.
         homeViewModel.launch {
-            homeViewModel.correctCount.postValue(
+            homeViewModel.allNum.postValue(
                 homeViewModel.practiceRecordDao.countByTypeAndSubject(
                     homeViewModel.subjectType.value ?: 1,
                     ValueFormatter.format(homeViewModel.licenseType.value)
                 )
             )
-            homeViewModel.wrongCount.postValue(
+            homeViewModel.exercisedNum.postValue(
                 homeViewModel.practiceRecordDao.countAnswered(
                     homeViewModel.subjectType.value ?: 1,
                     ValueFormatter.format(homeViewModel.licenseType.value)
@@ -78,7 +78,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 homeViewModel.licenseType.value ?: 0,
                 homeViewModel.subjectType.value ?: 1
             )?.let {
-                homeViewModel.score.postValue(it.OScore)
+                homeViewModel.score.postValue(it.oScore)
             } ?: homeViewModel.score.postValue(0)
         }
         // Saved under the key HomeViewModel reads, so the choice survives a restart.
@@ -89,13 +89,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onResume()
         // Runs on every resume, so counts and score pick up records written elsewhere.
         homeViewModel.launch {
-            homeViewModel.correctCount.postValue(
+            homeViewModel.allNum.postValue(
                 homeViewModel.practiceRecordDao.countByTypeAndSubject(
                     homeViewModel.subjectType.value ?: 1,
                     ValueFormatter.format(homeViewModel.licenseType.value)
                 )
             )
-            homeViewModel.wrongCount.postValue(
+            homeViewModel.exercisedNum.postValue(
                 homeViewModel.practiceRecordDao.countAnswered(
                     homeViewModel.subjectType.value ?: 1,
                     ValueFormatter.format(homeViewModel.licenseType.value)
@@ -105,7 +105,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 homeViewModel.licenseType.value ?: 0,
                 homeViewModel.subjectType.value ?: 1
             )?.let {
-                homeViewModel.score.postValue(it.OScore)
+                homeViewModel.score.postValue(it.oScore)
             } ?: homeViewModel.score.postValue(0)
         }
     }

@@ -16,7 +16,7 @@ class LicenseTypeDialogBinder(
     Function2<DialogSelectLicenseTypeBinding, Dialog, Unit> {
     override fun invoke(binding: DialogSelectLicenseTypeBinding, dialog: Dialog) {
         // Binds a snapshot of licenseType, not the LiveData.
-        binding.setViewModel(fragment.getViewModel().licenseType.getValue())
+        binding.setViewModel(fragment.viewModel.licenseType.getValue())
         // Both listeners get 2, where SubjectTypeDialogBinder passes 1.
         binding.tvCancel.setOnClickListener(DialogCancelListener(dialog, 2))
         binding.setOnItemClickListener(DialogItemClickListener(2, fragment, bindDialog, dialog))

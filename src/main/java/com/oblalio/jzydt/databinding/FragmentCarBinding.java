@@ -1,0 +1,70 @@
+package com.oblalio.jzydt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblalio.jzydt.R;
+
+/**
+ * The car tab: the search entry llSearch and flContainer, which holds AllFragment.
+ */
+public abstract class FragmentCarBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flContainer;
+
+  @NonNull
+  public final LinearLayout llSearch;
+
+  public FragmentCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flContainer,
+      LinearLayout llSearch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flContainer = flContainer;
+    this.llSearch = llSearch;
+  }
+
+  /**
+   * Uses the default binding component.
+   */
+  @NonNull
+  public static FragmentCarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentCarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentCarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCarBinding>inflateInternal(inflater, R.layout.fragment_car, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentCarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCarBinding>inflateInternal(inflater, R.layout.fragment_car, null, false, component);
+  }
+
+  public static FragmentCarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCarBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCarBinding)bind(component, view, R.layout.fragment_car);
+  }
+}

@@ -1,0 +1,91 @@
+package com.oblalio.jzydt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblalio.jzydt.R;
+import com.oblalio.jzydt.data.bean.Content;
+
+/**
+ * One car row: name and price of viewModel; a tap on the row goes to onItemClickListener.
+ */
+public abstract class ItemAllBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @Bindable
+  protected View.OnClickListener mOnItemClickListener;
+
+  @Bindable
+  protected Content mViewModel;
+
+  public ItemAllBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName,
+      TextView tvPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
+  }
+
+  public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  public abstract void setViewModel(@Nullable Content viewModel);
+
+  @Nullable
+  public Content getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Uses the default binding component.
+   */
+  @NonNull
+  public static ItemAllBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemAllBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemAllBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAllBinding>inflateInternal(inflater, R.layout.item_all, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemAllBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemAllBinding>inflateInternal(inflater, R.layout.item_all, null, false, component);
+  }
+
+  public static ItemAllBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAllBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAllBinding)bind(component, view, R.layout.item_all);
+  }
+}

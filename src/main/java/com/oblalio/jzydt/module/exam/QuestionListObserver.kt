@@ -1,0 +1,16 @@
+package com.oblalio.jzydt.module.exam
+
+import android.view.View
+import com.oblalio.jzydt.data.bean.Question
+
+/**
+ * Gives a loaded list to the question pages and the answer sheet, and shows the empty text when
+ * there is nothing to answer.
+ */
+class QuestionListObserver(private val fragment: QuestionFragment) : (List<Question>) -> Unit {
+    override fun invoke(list: List<Question>) {
+        (fragment.mViewBinding.banner.adapter as QuestionBannerAdapter).submitList(list)
+        (fragment.mViewBinding.rvQuestionPos.adapter as QuestionPosAdapter).submitList(list)
+        fragment.mViewBinding.tvEmpty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+    }
+}

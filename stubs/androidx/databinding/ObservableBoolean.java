@@ -1,0 +1,27 @@
+// Stands in for androidx.databinding.ObservableBoolean (databinding-runtime, not served by any registry here).
+package androidx.databinding;
+
+/**
+ * A boolean that tells its callbacks when it changes.
+ */
+public class ObservableBoolean extends BaseObservable {
+    private boolean mValue;
+
+    public ObservableBoolean(boolean value) {
+        mValue = value;
+    }
+
+    public ObservableBoolean() {
+    }
+
+    public boolean get() {
+        return mValue;
+    }
+
+    public void set(boolean value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
