@@ -114,7 +114,8 @@ os.makedirs(gen)
 command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', os.path.join(project, 'src/main/AndroidManifest.xml'),
            '-I', framework, '-J', gen, '-F', os.path.join(target, 'resources.ap_'),
-           '--output-text-symbols', target, '-S', os.path.join(project, 'src/main/res')]
+           '--output-text-symbols', target, '-A', os.path.join(project, 'src/main/assets'),
+           '-S', os.path.join(project, 'src/main/res')]
 for d in res_dirs:
     command += ['-S', d]
 command += ['--extra-packages', ':'.join(sorted(set(packages)))]

@@ -25,11 +25,11 @@ class StartApp {
     fun start() {
         val server = CarServer(CarServer.DEFAULT_PORT).apply { start() }
         try {
-            val activity = TestApp.launch()
-            TestApp.idle(1000)
+            val activity = AppDriver.launch()
+            AppDriver.idle(1000)
             val root = activity.window.decorView
             println("Screen of ${activity.javaClass.name}:")
-            TestApp.texts(root).forEach { println("  $it") }
+            AppDriver.texts(root).forEach { println("  $it") }
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
             val file = File("target/start-screen.png")

@@ -3,11 +3,13 @@ package com.oblalio.jzydt.module.exam
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.data.dao.MyDatabase
 import com.oblalio.jzydt.module.base.MYBaseViewModel
 import pref.PreferenceStore
 import java.util.Timer
+import kotlinx.coroutines.launch
 
 class QuestionViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -73,9 +75,9 @@ class QuestionViewModel(app: Application) : MYBaseViewModel(app) {
         launch {
             loadQuestionsJob(this@QuestionViewModel)
         }.onError {
-            clearQuestionsOnErrorJob(this@QuestionViewModel)
+            viewModelScope.launch { clearQuestionsOnErrorJob(this@QuestionViewModel) }
         }.onSuccess {
-            notifyQuestionChangedJob(this@QuestionViewModel)
+            viewModelScope.launch { notifyQuestionChangedJob(this@QuestionViewModel) }
         }
     }
 

@@ -2,7 +2,7 @@ package com.oblalio.jzydt.module.home
 
 import android.app.Dialog
 import com.oblalio.jzydt.databinding.DialogSelectLicenseTypeBinding
-import com.oblalio.jzydt.module.exam.DialogCancelListener
+import com.oblalio.jzydt.module.exam.DismissClickListener
 import com.rainy.dialog.CommonBindDialog
 import listener.DialogItemClickListener
 
@@ -18,7 +18,7 @@ class LicenseTypeDialogBinder(
         // Binds a snapshot of licenseType, not the LiveData.
         binding.setViewModel(fragment.viewModel.licenseType.getValue())
         // Both listeners get 2, where SubjectTypeDialogBinder passes 1.
-        binding.tvCancel.setOnClickListener(DialogCancelListener(dialog, 2))
+        binding.tvCancel.setOnClickListener(DismissClickListener(dialog))
         binding.setOnItemClickListener(DialogItemClickListener(2, fragment, bindDialog, dialog))
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
  * Starts the app as Android does, through the manifest's launcher activity, and runs the main
  * looper while background work (database, network) finishes.
  */
-object TestApp {
+object AppDriver {
 
     fun launch(): FragmentActivity {
         val app = RuntimeEnvironment.getApplication()
