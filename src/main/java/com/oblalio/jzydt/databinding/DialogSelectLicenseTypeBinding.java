@@ -1,14 +1,11 @@
 package com.oblalio.jzydt.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -62,43 +59,5 @@ public abstract class DialogSelectLicenseTypeBinding extends ViewDataBinding {
   @Nullable
   public Integer getViewModel() {
     return mViewModel;
-  }
-
-  /**
-   * Uses the default binding component. Every inflate and bind overload here shares layout ID
-   * 2131427509, so they must change together.
-   */
-  @NonNull
-  public static DialogSelectLicenseTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static DialogSelectLicenseTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogSelectLicenseTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogSelectLicenseTypeBinding>inflateInternal(inflater, 2131427509, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogSelectLicenseTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DialogSelectLicenseTypeBinding>inflateInternal(inflater, 2131427509, null, false, component);
-  }
-
-  public static DialogSelectLicenseTypeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogSelectLicenseTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSelectLicenseTypeBinding)bind(component, view, 2131427509);
   }
 }

@@ -43,40 +43,10 @@ public abstract class FragmentAllBinding extends ViewDataBinding {
     return mVm;
   }
 
-  /**
-   * Uses the default binding component.
-   */
   @NonNull
   public static FragmentAllBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentAllBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentAllBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAllBinding>inflateInternal(inflater, R.layout.fragment_all, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentAllBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentAllBinding>inflateInternal(inflater, R.layout.fragment_all, null, false, component);
-  }
-
-  public static FragmentAllBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentAllBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAllBinding)bind(component, view, R.layout.fragment_all);
+    return ViewDataBinding.<FragmentAllBinding>inflateInternal(inflater, R.layout.fragment_all, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -31,40 +31,10 @@ public abstract class FragmentCarBinding extends ViewDataBinding {
     this.llSearch = llSearch;
   }
 
-  /**
-   * Uses the default binding component.
-   */
   @NonNull
   public static FragmentCarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentCarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentCarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentCarBinding>inflateInternal(inflater, R.layout.fragment_car, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentCarBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentCarBinding>inflateInternal(inflater, R.layout.fragment_car, null, false, component);
-  }
-
-  public static FragmentCarBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentCarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCarBinding)bind(component, view, R.layout.fragment_car);
+    return ViewDataBinding.<FragmentCarBinding>inflateInternal(inflater, R.layout.fragment_car, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

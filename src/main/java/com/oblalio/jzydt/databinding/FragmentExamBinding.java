@@ -78,40 +78,10 @@ public abstract class FragmentExamBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  /**
-   * Uses the default binding component.
-   */
   @NonNull
   public static FragmentExamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentExamBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentExamBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentExamBinding>inflateInternal(inflater, R.layout.fragment_exam, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentExamBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentExamBinding>inflateInternal(inflater, R.layout.fragment_exam, null, false, component);
-  }
-
-  public static FragmentExamBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentExamBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentExamBinding)bind(component, view, R.layout.fragment_exam);
+    return ViewDataBinding.<FragmentExamBinding>inflateInternal(inflater, R.layout.fragment_exam, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

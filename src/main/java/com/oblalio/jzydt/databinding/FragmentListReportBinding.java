@@ -57,40 +57,10 @@ public abstract class FragmentListReportBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  /**
-   * Uses the default binding component.
-   */
   @NonNull
   public static FragmentListReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentListReportBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentListReportBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentListReportBinding>inflateInternal(inflater, R.layout.fragment_list_report, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentListReportBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentListReportBinding>inflateInternal(inflater, R.layout.fragment_list_report, null, false, component);
-  }
-
-  public static FragmentListReportBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentListReportBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentListReportBinding)bind(component, view, R.layout.fragment_list_report);
+    return ViewDataBinding.<FragmentListReportBinding>inflateInternal(inflater, R.layout.fragment_list_report, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

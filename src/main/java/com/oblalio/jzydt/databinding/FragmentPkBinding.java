@@ -43,40 +43,10 @@ public abstract class FragmentPkBinding extends ViewDataBinding {
     return mPage;
   }
 
-  /**
-   * Uses the default binding component.
-   */
   @NonNull
   public static FragmentPkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentPkBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentPkBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPkBinding>inflateInternal(inflater, R.layout.fragment_pk, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentPkBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentPkBinding>inflateInternal(inflater, R.layout.fragment_pk, null, false, component);
-  }
-
-  public static FragmentPkBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentPkBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPkBinding)bind(component, view, R.layout.fragment_pk);
+    return ViewDataBinding.<FragmentPkBinding>inflateInternal(inflater, R.layout.fragment_pk, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -60,40 +60,10 @@ public abstract class FragmentShowBinding extends ViewDataBinding {
     return mVm;
   }
 
-  /**
-   * Uses the default binding component.
-   */
   @NonNull
   public static FragmentShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentShowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentShowBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, R.layout.fragment_show, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentShowBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, R.layout.fragment_show, null, false, component);
-  }
-
-  public static FragmentShowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentShowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentShowBinding)bind(component, view, R.layout.fragment_show);
+    return ViewDataBinding.<FragmentShowBinding>inflateInternal(inflater, R.layout.fragment_show, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,17 +1,13 @@
 package com.oblalio.jzydt.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.oblalio.jzydt.R;
 import com.oblalio.jzydt.data.bean.Content;
 
 /**
@@ -50,42 +46,5 @@ public abstract class ItemAllBinding extends ViewDataBinding {
   @Nullable
   public Content getViewModel() {
     return mViewModel;
-  }
-
-  /**
-   * Uses the default binding component.
-   */
-  @NonNull
-  public static ItemAllBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemAllBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemAllBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAllBinding>inflateInternal(inflater, R.layout.item_all, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemAllBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemAllBinding>inflateInternal(inflater, R.layout.item_all, null, false, component);
-  }
-
-  public static ItemAllBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemAllBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAllBinding)bind(component, view, R.layout.item_all);
   }
 }

@@ -1,8 +1,6 @@
 package com.oblalio.jzydt.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -10,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.oblalio.jzydt.R;
@@ -92,43 +89,5 @@ public abstract class ItemQuestionBinding extends ViewDataBinding {
   @Nullable
   public Question getViewModel() {
     return mViewModel;
-  }
-
-  /**
-   * Uses the default binding component. Every inflate and bind overload here uses
-   * R.layout.item_question.
-   */
-  @NonNull
-  public static ItemQuestionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemQuestionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemQuestionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemQuestionBinding>inflateInternal(inflater, R.layout.item_question, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemQuestionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemQuestionBinding>inflateInternal(inflater, R.layout.item_question, null, false, component);
-  }
-
-  public static ItemQuestionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemQuestionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemQuestionBinding)bind(component, view, R.layout.item_question);
   }
 }

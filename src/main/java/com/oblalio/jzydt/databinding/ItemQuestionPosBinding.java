@@ -1,17 +1,13 @@
 package com.oblalio.jzydt.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.oblalio.jzydt.R;
 import com.oblalio.jzydt.data.bean.Question;
 import com.oblalio.jzydt.module.exam.QuestionViewModel;
 
@@ -57,42 +53,5 @@ public abstract class ItemQuestionPosBinding extends ViewDataBinding {
   @Nullable
   public Question getViewModel() {
     return mViewModel;
-  }
-
-  /**
-   * Uses the default binding component.
-   */
-  @NonNull
-  public static ItemQuestionPosBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemQuestionPosBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemQuestionPosBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemQuestionPosBinding>inflateInternal(inflater, R.layout.item_question_pos, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemQuestionPosBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemQuestionPosBinding>inflateInternal(inflater, R.layout.item_question_pos, null, false, component);
-  }
-
-  public static ItemQuestionPosBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemQuestionPosBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemQuestionPosBinding)bind(component, view, R.layout.item_question_pos);
   }
 }

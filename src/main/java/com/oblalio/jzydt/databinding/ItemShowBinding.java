@@ -1,18 +1,14 @@
 package com.oblalio.jzydt.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.oblalio.jzydt.R;
 import com.oblalio.jzydt.data.bean.ContentInfo;
 
 /**
@@ -62,42 +58,5 @@ public abstract class ItemShowBinding extends ViewDataBinding {
   @Nullable
   public ContentInfo getViewModel() {
     return mViewModel;
-  }
-
-  /**
-   * Uses the default binding component.
-   */
-  @NonNull
-  public static ItemShowBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ItemShowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemShowBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemShowBinding>inflateInternal(inflater, R.layout.item_show, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ItemShowBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemShowBinding>inflateInternal(inflater, R.layout.item_show, null, false, component);
-  }
-
-  public static ItemShowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemShowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemShowBinding)bind(component, view, R.layout.item_show);
   }
 }
