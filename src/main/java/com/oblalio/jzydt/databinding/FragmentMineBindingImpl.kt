@@ -322,7 +322,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if ((dirtyFlags and 0x8L) != 0L) {
             val llLogin = this.llLogin
             ViewBindingAdapters.bindVisibility(llLogin, !LoginUtil.isLogin())
-            ViewBindingAdapters.bindVisibility(this.boundView12, !LoginUtil.isLogin())
+            ViewBindingAdapters.bindVisibility(this.boundView12, LoginUtil.isLogin())
         }
         if ((dirtyFlags and 0xaL) != 0L) {
             ViewBindingAdapters.bindClick(this.boundView10, pageOnClickPolicyAndroidViewViewOnClickListener)

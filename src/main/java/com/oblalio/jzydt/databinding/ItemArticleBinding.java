@@ -1,22 +1,29 @@
 package com.oblalio.jzydt.databinding;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 
 /**
- * An article row: its title only.
+ * One guide picture: the item is the drawable resource id, bound as viewModel by the page adapter
+ * of GuideDetailFragment.
  */
 public abstract class ItemArticleBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvTitle;
+  @Bindable
+  protected Integer mViewModel;
 
-  public ItemArticleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvTitle) {
+  public ItemArticleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setViewModel(@Nullable Integer viewModel);
+
+  @Nullable
+  public Integer getViewModel() {
+    return mViewModel;
   }
 }
