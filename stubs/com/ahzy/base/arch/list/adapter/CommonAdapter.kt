@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -26,12 +27,18 @@ abstract class CommonAdapter<T>(
 
     abstract fun getLayoutId(viewType: Int): Int
 
-    /** Rows follow the LiveData of their variables with the lifecycle of the screen that holds the list. */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
-        BaseViewHolder(
+    private var owner: LifecycleOwner? = null
+
+    /**
+     * Rows follow the LiveData of their variables with the lifecycle of the screen that holds the list,
+     * set once the variables are, since a started owner runs the bindings at once.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
+        owner = ViewTreeLifecycleOwner.get(parent)
+        return BaseViewHolder(
             DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), getLayoutId(viewType), parent, false)
-                .apply { lifecycleOwner = ViewTreeLifecycleOwner.get(parent) }
         )
+    }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val item = getItem(position)
@@ -40,6 +47,7 @@ abstract class CommonAdapter<T>(
         holder.binding.setVariable(handlerVariableId, View.OnClickListener { view ->
             clickHandler?.onItemViewClick(holder.itemView, view, item, position)
         })
+        holder.binding.lifecycleOwner = owner
         holder.binding.executePendingBindings()
     }
 }
