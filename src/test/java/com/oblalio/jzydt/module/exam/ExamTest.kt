@@ -3,7 +3,6 @@ package com.oblalio.jzydt.module.exam
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.oblalio.jzydt.AppDriver
@@ -29,17 +28,7 @@ class ExamTest : AppTest() {
     @After
     fun stopTimers() = exams.forEach { it.viewModel.stopTimer() }
 
-    private fun find(v: View, text: String): View? = when {
-        v is TextView && v.isShown && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun View.tap(text: String) {
-        var v = find(this, text)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick(); AppDriver.idle()
-    }
+    private fun View.tap(text: String) = AppDriver.tap(this, text)
 
     private val FragmentActivity.root get() = window.decorView
     private fun View.child(vararg path: Int): View = path.fold(this) { v, i -> (v as ViewGroup).getChildAt(i) }
