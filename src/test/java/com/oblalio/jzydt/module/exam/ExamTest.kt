@@ -128,6 +128,8 @@ class ExamTest : AppTest() {
         val q = start(page)
         (0 until 6).forEach { answerA(q, it) }
         val right = rightWithA(q, 6)
+        val stored = io { MyDatabase.getInstance(q).questionDao().countAnswered(4, "C1,C2,C3") }
+        assertEquals("the mock exam stores wrong answers only", 6 - right, stored)
         q.root.tap("交卷")
         val result = AppDriver.nextActivity(q)
         assertEquals(listOf("${right * 2}", "$right", "${6 - right}", "0"), texts(result.root).let { listOf(it[1], it[3], it[5], it[7]) })
