@@ -57,40 +57,10 @@ public abstract class FragmentGuideDetailBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  /**
-   * Uses the default binding component.
-   */
   @NonNull
   public static FragmentGuideDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentGuideDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentGuideDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGuideDetailBinding>inflateInternal(inflater, R.layout.fragment_guide_detail, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentGuideDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentGuideDetailBinding>inflateInternal(inflater, R.layout.fragment_guide_detail, null, false, component);
-  }
-
-  public static FragmentGuideDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentGuideDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGuideDetailBinding)bind(component, view, R.layout.fragment_guide_detail);
+    return ViewDataBinding.<FragmentGuideDetailBinding>inflateInternal(inflater, R.layout.fragment_guide_detail, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
   }
 }
