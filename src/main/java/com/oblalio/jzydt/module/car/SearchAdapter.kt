@@ -6,7 +6,7 @@ import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.Content
 
 /**
- * Search hits shown in item_selected_car_text rows; clicks go to the given handler.
+ * Search hits shown in item_all rows; clicks go to the given handler.
  */
 class SearchAdapter(
     itemCallback: DiffUtil.ItemCallback<Content>,

@@ -6,7 +6,7 @@ import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.ContentInfo
 
 /**
- * One car's ContentInfo rows in item_car_text; clicks go to the given listener.
+ * One car's ContentInfo rows in item_show; clicks go to the given listener.
  */
 class ShowAdapter(
     itemCallback: DiffUtil.ItemCallback<ContentInfo>,

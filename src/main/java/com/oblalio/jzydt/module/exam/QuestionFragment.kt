@@ -114,7 +114,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
         val correct = viewModel.correctNum.value ?: 0
         val wrong = viewModel.errorNum.value ?: 0
 
-        // Example: if totalTimeSeconds is 2100, timeSpentSeconds is 2700 - 2100 = 600. Subject 1
+        // Example: if timeLimitSeconds is 2100, oTime is 2700 - 2100 = 600. Subject 1
         // scores one point per correct answer, other subjects two, so 40 correct gives 40 or 80.
         val report = ReportCard(
             crtTime = System.currentTimeMillis(),

@@ -7,7 +7,7 @@ import com.oblalio.jzydt.module.base.MYBaseListViewModel
 class GuideDetailViewModel(app: Application) : MYBaseListViewModel<Int>(app) {
 
     /**
-     * Set in loadIntentArgs. Reading it earlier, for example through getItems, throws.
+     * Set in readArguments. Reading it earlier, for example through getItems, throws.
      */
     lateinit var list: List<Int>
 

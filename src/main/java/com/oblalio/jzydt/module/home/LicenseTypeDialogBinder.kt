@@ -17,7 +17,6 @@ class LicenseTypeDialogBinder(
     override fun invoke(binding: DialogSelectLicenseTypeBinding, dialog: Dialog) {
         // Binds a snapshot of licenseType, not the LiveData.
         binding.setViewModel(fragment.viewModel.licenseType.getValue())
-        // Both listeners get 2, where SubjectTypeDialogBinder passes 1.
         binding.tvCancel.setOnClickListener(DismissClickListener(dialog))
         binding.setOnItemClickListener(DialogItemClickListener(2, fragment, bindDialog, dialog))
     }
