@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.annotation.NonNull;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -151,17 +152,7 @@ public final class QuestionDao_Impl implements QuestionDao {
     } else {
       _stmt.bindLong(3, id);
     }
-    try {
-      __db.beginTransaction();
-      try {
-        _stmt.executeUpdateDelete();
-        __db.setTransactionSuccessful();
-      } finally {
-        __db.endTransaction();
-      }
-    } finally {
-      __preparedStmtOfUpdateCollect.release(_stmt);
-    }
+    executeUpdate(__preparedStmtOfUpdateCollect, _stmt);
   }
 
   @Override
@@ -180,6 +171,10 @@ public final class QuestionDao_Impl implements QuestionDao {
       _stmt.bindLong(2, result);
     }
     _stmt.bindLong(3, id);
+    executeUpdate(__preparedStmtOfUpdateAnswer, _stmt);
+  }
+
+  private void executeUpdate(final SharedSQLiteStatement _preparedStmt, final SupportSQLiteStatement _stmt) {
     try {
       __db.beginTransaction();
       try {
@@ -189,7 +184,7 @@ public final class QuestionDao_Impl implements QuestionDao {
         __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfUpdateAnswer.release(_stmt);
+      _preparedStmt.release(_stmt);
     }
   }
 
