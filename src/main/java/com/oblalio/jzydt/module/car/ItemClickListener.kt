@@ -70,10 +70,10 @@ class ItemClickListener(
                     else -> {
                         // 获取对应车型
                         fragment.viewModel.carInfo.value?.let {
-                            // Rows whose id equals the tapped one go to PkFragment as strings
-                            // under "carList"; each duplicate id adds one entry.
+                            // The selected row and the tapped one go to PkFragment as strings
+                            // under "carList", in list order.
                             it.mContent.filter { content ->
-                                carInfo.id == content.id
+                                content.select.get() || carInfo.id == content.id
                             }.map { content ->
                                 content.id.toString()
                             }.run {

@@ -114,12 +114,13 @@ class CarTest : AppTest() {
     }
 
     @Test
-    fun compareShowsTheTappedVersionAndToastsWhenServerIsDown() {
+    fun compareShowsTheSelectedAndTappedVersionsAndToastsWhenServerIsDown() {
         val main = carTab()
         rows(main)[1].performClick()
         val show = opened(main)
+        rows(show)[0].tap(R.id.content)
         val texts = texts(pk(show, 1))
-        assertTrue(texts.toString(), texts.containsAll(listOf("车型：大众 朗逸", "版本：2023款 300TSI DSG满逸版", "厂商指导价：15.59万", "变速箱：7挡双离合")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("车型：大众 朗逸  |  大众 朗逸", "版本：2023款 1.5L 手动新逸版  |  2023款 300TSI DSG满逸版", "厂商指导价：11.99万  |  15.59万", "变速箱：5挡手动  |  7挡双离合")))
         server.stop()
         pk(show, 1)
         assertEquals("哎哟，错了哦", ShadowToast.getTextOfLatestToast())
