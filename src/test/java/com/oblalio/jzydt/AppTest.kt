@@ -1,5 +1,6 @@
 package com.oblalio.jzydt
 
+import com.ahzy.common.util.OnlineConfigUtil
 import com.oblalio.jzydt.data.dao.MyDatabase
 import org.junit.After
 import org.junit.Before
@@ -9,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Base of the app's tests: Robolectric creates the app's Application (which starts Koin) for each
- * test, so Koin is stopped after each; the database singleton outlives a test, so each test opens its own.
+ * test, so Koin is stopped and test settings dropped after each; the database singleton outlives a test, so each test opens its own.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -21,5 +22,6 @@ abstract class AppTest {
     @After
     fun stopApp() {
         stopKoin()
+        OnlineConfigUtil.clearForTest()
     }
 }

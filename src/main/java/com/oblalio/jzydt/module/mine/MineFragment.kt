@@ -42,7 +42,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
         viewModel.viewModelScope.launch { this@MineFragment.block() }
 
     /**
-     * There is no update server, so a newer version can only be announced.
+     * A newer version is published: the user is sent to the app market.
      */
     fun checkUpdate(page: MineFragment) {
         ToastUtil.show(page, R.string.new_version_tip)

@@ -142,7 +142,8 @@ class MineTest : AppTest() {
         openMine()
         tap("检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
-        main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().viewModel.hasNewVersion.value = true
+        OnlineConfigUtil.setConfigForTest("latest_version_code", "2")
+        openMine()
         tap("检查更新")
         assertEquals("发现新版本，请前往应用市场更新", ShadowToast.getTextOfLatestToast())
     }
