@@ -53,12 +53,13 @@ class ExamTest : AppTest() {
         return AppDriver.nextActivity(examPage).also { exam(it); AppDriver.idle(600) }
     }
 
-    /** Taps option A of question [i] (and confirms it when it is multiple choice). */
-    private fun answerA(q: FragmentActivity, i: Int) {
+    /** Taps option A of question [i], or its right answer (and confirms it when it is multiple choice). */
+    private fun answer(q: FragmentActivity, i: Int, right: Boolean = false) {
         val banner = exam(q).mViewBinding.banner
         banner.setCurrentItem(i, false); AppDriver.idle(100)
         val page: View = (banner.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(i)!!.itemView
-        page.findViewById<View>(R.id.tvOptionA).performClick()
+        val letters = if (right) exam(q).viewModel.questionList.value!![i].answer!!.replace("对", "A").replace("错", "B") else "A"
+        for (letter in letters) page.findViewById<View>(mapOf('A' to R.id.tvOptionA, 'B' to R.id.tvOptionB, 'C' to R.id.tvOptionC, 'D' to R.id.tvOptionD).getValue(letter)).performClick()
         val confirm = page.findViewById<View>(R.id.btnMultConfirm)
         if (confirm.isShown) confirm.performClick()
         AppDriver.idle(100)
@@ -84,13 +85,13 @@ class ExamTest : AppTest() {
     fun timedExamCountsDownAndAsksBeforeLeavingOrSubmitting() {
         val q = start(examPage())
         val t = texts(q.root)
-        assertTrue(t.toString(), t.contains("/6") && t.any { it.matches(Regex("倒计时 44:\\d\\d")) } && "背题" !in t)
+        assertTrue(t.toString(), t.contains("/100") && t.any { it.matches(Regex("倒计时 44:\\d\\d")) } && "背题" !in t)
         // The top-left arrow, then the system Back key.
         for (leave in listOf({ exam(q).mViewBinding.root.child(0, 0, 0).performClick() }, { q.onBackPressedDispatcher.onBackPressed() })) {
             leave(); AppDriver.idle()
             val d = dialog().window!!.decorView
             val before = texts(d)
-            assertTrue(before.toString(), before.contains("0/6") && before[2].matches(Regex("44:\\d\\d")))
+            assertTrue(before.toString(), before.contains("0/100") && before[2].matches(Regex("44:\\d\\d")))
             AppDriver.idle(1100)
             assertTrue(texts(d)[2] != before[2])
             d.tap("继续考试")
@@ -110,34 +111,33 @@ class ExamTest : AppTest() {
     @Test
     fun submitWithTipSavesReportAndResultShowsCountsAndTimeUsed() {
         val q = start(examPage())
-        answerA(q, 0)
+        answer(q, 0)
         val right = rightWithA(q, 1)
         q.root.tap("交卷")
         dialog().window!!.decorView.tap("交卷")
         assertTrue(q.isFinishing && exam(q).viewModel.timer == null)
         val t = texts(AppDriver.nextActivity(q).root)
-        assertEquals(listOf("$right", "不合格", "$right", "答对", "${1 - right}", "答错", "5", "未答"), t.subList(1, 9))
+        assertEquals(listOf("$right", "不合格", "$right", "答对", "${1 - right}", "答错", "99", "未答"), t.subList(1, 9))
         assertTrue(t[9], t[9].matches(Regex("0分\\d\\d秒")))
         assertEquals(listOf(right), cards(1).map { it.oScore })
     }
 
     @Test
-    fun subject4ScoresTwoPointsAllAnsweredSubmitsAtOnceRetryAndHomeScore() {
+    fun subject4AllRightPassesAndSubmitsAtOnceRetryHistoryAndHomeScore() {
         val page = examPage(subject4 = true)
         assertTrue(texts(page.root).containsAll(listOf("科目四", "50题")))
         val q = start(page)
-        (0 until 6).forEach { answerA(q, it) }
-        val right = rightWithA(q, 6)
-        val stored = io { MyDatabase.getInstance(q).questionDao().countAnswered(4, "C1,C2,C3") }
-        assertEquals("the mock exam stores wrong answers only", 6 - right, stored)
+        (0 until 50).forEach { answer(q, it, right = true) }
         q.root.tap("交卷")
         val result = AppDriver.nextActivity(q)
-        assertEquals(listOf("${right * 2}", "$right", "${6 - right}", "0"), texts(result.root).let { listOf(it[1], it[3], it[5], it[7]) })
+        assertEquals(listOf("100", "合格", "50", "0", "0"), texts(result.root).let { listOf(it[1], it[2], it[3], it[5], it[7]) })
         result.root.tap("再考一次")
         val again = exam(AppDriver.nextActivity(result)).viewModel
         assertTrue(result.isFinishing && again.subjectType == 4 && again.wrongOnlyMode)
+        page.root.tap("考试记录")
+        assertTrue(texts(AppDriver.nextActivity(page).root).containsAll(listOf("100分", "合格")))
         val home = AppDriver.launch().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        assertEquals(right * 2, (home.mViewBinding.flExam.child(0, 1, 1) as ProgressBar).progress)
+        assertEquals(100, (home.mViewBinding.flExam.child(0, 1, 1) as ProgressBar).progress)
     }
 
     @Test
@@ -158,9 +158,12 @@ class ExamTest : AppTest() {
         val page = examPage()
         start(page).let { it.root.tap("交卷"); dialog().window!!.decorView.tap("交卷") }
         val q = start(page)
-        (0 until 6).forEach { answerA(q, it) }
+        (0 until 6).forEach { answer(q, it) }
         val right = rightWithA(q, 6)
+        val stored = io { MyDatabase.getInstance(q).questionDao().countAnswered(1, "C1,C2,C3") }
+        assertEquals("the mock exam stores wrong answers only", 6 - right, stored)
         q.root.tap("交卷")
+        dialog().window!!.decorView.tap("交卷")
         page.root.tap("考试记录")
         val history = AppDriver.nextActivity(page)
         val scores = { texts(history.root).filter { it.matches(Regex("\\d+分")) } }

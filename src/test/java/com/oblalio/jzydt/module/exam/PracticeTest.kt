@@ -72,7 +72,7 @@ class PracticeTest : AppTest() {
     @Test
     fun orderPracticeGradesEachTypeStoresAndResumes() {
         var q = open("顺序练习")
-        assertEquals(6, q.count)
+        assertEquals(103, q.count)
         q.pick(R.id.tvOptionB)
         assertEquals(green, q.color(R.id.tvOptionB))
         q.go(1)
@@ -94,12 +94,12 @@ class PracticeTest : AppTest() {
         q.go(5)
         q.pick(R.id.tvOptionA)
         assertEquals(red, q.color(R.id.tvOptionA))
-        assertTrue(AppDriver.texts(q.mViewBinding.llBottom).containsAll(listOf("4", "2", "6", "/6")))
+        assertTrue(AppDriver.texts(q.mViewBinding.llBottom).containsAll(listOf("4", "2", "6", "/103")))
         val main = AppDriver.launch()
         AppDriver.idle()
-        assertTrue(AppDriver.texts(main.window.decorView).contains("6/6"))
+        assertTrue(AppDriver.texts(main.window.decorView).contains("6/103"))
         q = open("顺序练习", main)
-        assertEquals(listOf(6, 0), listOf(q.count, q.page))
+        assertEquals(listOf(103, 6), listOf(q.count, q.page))
         q = open("我的错题", main)
         assertEquals(2, q.count)
         assertEquals(plain, q.color(R.id.tvOptionA))
@@ -108,7 +108,7 @@ class PracticeTest : AppTest() {
     @Test
     fun randomCollectionAndWrongBookList() {
         val main = AppDriver.launch()
-        assertEquals(6, open("随机练习", main).count)
+        assertEquals(100, open("随机练习", main).count)
         for (entry in listOf("我的收藏", "我的错题")) {
             val q = open(entry, main)
             assertEquals(0, q.count)
@@ -129,7 +129,7 @@ class PracticeTest : AppTest() {
         q.mViewBinding.llBottom.performClick()
         AppDriver.idle()
         assertTrue(q.mViewBinding.flShadow.isShown && q.mViewBinding.rvQuestionPos.isShown)
-        assertTrue(AppDriver.texts(q.mViewBinding.llBottom).containsAll(listOf("1", "0", "/6")))
+        assertTrue(AppDriver.texts(q.mViewBinding.llBottom).containsAll(listOf("1", "0", "/103")))
         q.mViewBinding.rvQuestionPos.getChildAt(4).performClick()
         AppDriver.idle()
         assertEquals(4, q.page)

@@ -60,7 +60,7 @@ class HomeTest : AppTest() {
     @Test
     fun progressAndScoreShowAndRefreshOnResume() {
         val a = AppDriver.launch()
-        assertEquals("0/6", count(a))
+        assertEquals("0/103", count(a))
         view(a, "小车 C1/C2/C3")
         answerOne(1)
         io { db.reportCardDao().insert(ReportCard(crtTime = 1L, oScore = 92)) }
@@ -69,9 +69,9 @@ class HomeTest : AppTest() {
         for (state in listOf(Lifecycle.State.STARTED, Lifecycle.State.RESUMED))
             a.supportFragmentManager.beginTransaction().setMaxLifecycle(home, state).commitNow()
         AppDriver.idle()
-        assertEquals("1/6", count(a))
+        assertEquals("1/103", count(a))
         val bars = listOf(home.mViewBinding.flOrder, home.mViewBinding.flExam).map { bar(it)!! }
-        assertEquals(listOf(6, 1, 92), listOf(bars[0].max, bars[0].progress, bars[1].progress))
+        assertEquals(listOf(103, 1, 92), listOf(bars[0].max, bars[0].progress, bars[1].progress))
     }
 
     @Test
@@ -83,7 +83,7 @@ class HomeTest : AppTest() {
         tap(dialogView("货车 A2/B2"))
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(1, PreferenceStore.getInt(app, 0, "LICENSE_TYPE"))
-        assertEquals("0/3", count(a))
+        assertEquals("0/100", count(a))
         tap(view(a, "货车 A2/B2"))
         assertEquals(blue, dialogView("货车 A2/B2").currentTextColor)
         tap(dialogView("取消"))
@@ -91,20 +91,20 @@ class HomeTest : AppTest() {
         view(a, "货车 A2/B2")
         val again = AppDriver.launch()
         view(again, "货车 A2/B2")
-        assertEquals("0/3", count(again))
+        assertEquals("0/100", count(again))
     }
 
     @Test
     fun subjectTabsSwitchRecountAndAreStored() {
         answerOne(1)
         val a = AppDriver.launch()
-        assertEquals("1/6", count(a))
+        assertEquals("1/103", count(a))
         assertEquals(blue, view(a, "科目一").currentTextColor)
         tap(view(a, "科目四"))
-        assertEquals(listOf(blue, "0/6"), listOf(view(a, "科目四").currentTextColor, count(a)))
+        assertEquals(listOf(blue, "0/53"), listOf(view(a, "科目四").currentTextColor, count(a)))
         assertTrue(view(a, "科目一").currentTextColor != blue)
         val again = AppDriver.launch()
-        assertEquals(listOf(blue, "0/6"), listOf(view(again, "科目四").currentTextColor, count(again)))
+        assertEquals(listOf(blue, "0/53"), listOf(view(again, "科目四").currentTextColor, count(again)))
     }
 
     @Test
@@ -142,8 +142,8 @@ class HomeTest : AppTest() {
             assertEquals(group, practice.typeFilter)
             for (subject in listOf(1, 4)) {
                 val inBank = (0 until bank.length()).map { bank.getJSONObject(it) }
-                    .count { it.getInt("examinationType") == subject && it.getString("examinationSubject") == group }
-                assertTrue(inBank > 0)
+                    .count { it.getInt("examinationType") == subject && it.optString("examinationSubject", group) == group }
+                assertTrue(inBank >= if (subject == 1) 100 else 50)
                 assertEquals(inBank, io { db.questionDao().countByTypeAndSubject(subject, group) })
             }
         }
