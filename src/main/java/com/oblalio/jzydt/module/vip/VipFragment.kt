@@ -23,7 +23,7 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
         mViewBinding.setPage(this)
         mViewBinding.setViewModel(viewModel)
         val priceAdapter = PriceAdapter { viewModel.select(it) }
-        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mViewBinding.recyclerView.adapter = priceAdapter
         priceAdapter.submitList(viewModel.goods)
     }
