@@ -35,7 +35,6 @@ class CarTest : AppTest() {
     @After
     fun stopServer() {
         server.stop()
-        OnlineConfigUtil.clearForTest()
     }
 
     private fun until(ok: () -> Boolean) = repeat(50) { if (!ok()) AppDriver.idle(100) }

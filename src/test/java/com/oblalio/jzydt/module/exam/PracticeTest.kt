@@ -18,7 +18,6 @@ import com.oblalio.jzydt.AppTest
 import com.oblalio.jzydt.R
 import com.oblalio.jzydt.databinding.ItemQuestionBinding
 import com.oblalio.jzydt.module.vip.VipFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -37,9 +36,6 @@ class PracticeTest : AppTest() {
     private val green = Color.parseColor("#47C075")
     private val red = Color.parseColor("#E21818")
     private val plain = Color.parseColor("#333333")
-
-    @After
-    fun clearConfig() = OnlineConfigUtil.clearForTest()
 
     /** Taps the home entry [text]; returns the question screen once its list is loaded. */
     private fun open(text: String, main: FragmentActivity = AppDriver.launch()): QuestionFragment {
