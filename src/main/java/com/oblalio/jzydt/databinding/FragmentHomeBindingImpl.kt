@@ -392,7 +392,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
             }
             // The text is exercised count, a slash, then the total, so 12 and 100 give "12/100".
             // It is rebuilt when either value or the view model changes (mask 0xd4).
-            viewModelAllNumViewGroupStringsSlashViewModelExercisedNumNullSafeToStringEmptyString = viewModelExercisedNumValue.toString() + "/" + viewModelAllNumValue
+            viewModelAllNumViewGroupStringsSlashViewModelExercisedNumNullSafeToStringEmptyString = (viewModelExercisedNumValue?.toString() ?: "") + "/" + (viewModelAllNumValue?.toString() ?: "")
             // The total is only unboxed when allNum, viewModel or full rebind is dirty (0xd0).
             // Otherwise the 0 is never used, because setMax is guarded by the same mask.
             viewModelAllNumInt = if(dirtyFlags and 0xd0L != 0L) ViewDataBinding.safeUnbox(viewModelAllNumValue) else 0

@@ -314,10 +314,12 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
             ViewBindingAdapters.bindVisibility(mboundView9, answerPanelVisible)
             // Options are indexed 1 to 4 for A to D. They are rebound whenever the question, the
             // page view model or questionFlag changes.
-            QuestionBindingAdapters.bindQuestionOptions(this.tvOptionA, mViewModel!!, 1, pageViewModelQuestionFlagGetValue)
-            QuestionBindingAdapters.bindQuestionOptions(this.tvOptionB, mViewModel!!, 2, pageViewModelQuestionFlagGetValue)
-            QuestionBindingAdapters.bindQuestionOptions(this.tvOptionC, mViewModel!!, 3, pageViewModelQuestionFlagGetValue)
-            QuestionBindingAdapters.bindQuestionOptions(this.tvOptionD, mViewModel!!, 4, pageViewModelQuestionFlagGetValue)
+            if (mViewModel != null) {
+                QuestionBindingAdapters.bindQuestionOptions(this.tvOptionA, mViewModel, 1, pageViewModelQuestionFlagGetValue)
+                QuestionBindingAdapters.bindQuestionOptions(this.tvOptionB, mViewModel, 2, pageViewModelQuestionFlagGetValue)
+                QuestionBindingAdapters.bindQuestionOptions(this.tvOptionC, mViewModel, 3, pageViewModelQuestionFlagGetValue)
+                QuestionBindingAdapters.bindQuestionOptions(this.tvOptionD, mViewModel, 4, pageViewModelQuestionFlagGetValue)
+            }
         }
         if ((dirtyFlags and 0x50L) != 0L) {
             ViewBindingAdapters.bindClick(btnMultConfirm, mOnItemClickListener)
@@ -339,7 +341,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
                 else -> 2131690090
             }
             mboundView1.setText(questionTypeText)
-            mboundView11.text = mViewModel!!.answer
+            TextViewBindingAdapter.setText(mboundView11, viewModelAnswer)
             ViewBindingAdapters.bindTextColor(mboundView13, myanswerTextColor)
             TextViewBindingAdapter.setText(mboundView13, viewModelMyanswer)
             TextViewBindingAdapter.setText(mboundView15, viewModelExplain)

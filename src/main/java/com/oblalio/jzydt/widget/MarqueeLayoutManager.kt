@@ -19,7 +19,7 @@ class MarqueeLayoutManager protected constructor() : LinearLayoutManager(null) {
         val linearSmoothScroller: LinearSmoothScroller =
             object : LinearSmoothScroller(recyclerView.context) {
                 override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
-                    return 0f / displayMetrics.density
+                    return 10f / displayMetrics.density
                 }
 
                 // Delegates to the layout manager, so the scroll direction follows its orientation

@@ -14,7 +14,7 @@ fun PkVm.loadAllInfo(list: List<*>) {
     val appLazy = DateUtils.appLazy
     // Reads the whole bundled asset on every call; a missing file throws.
     val json = InputStreamReader(appLazy.value.assets.open("all_info.json"))
-        .readText()
+        .use { it.readText() }
     val moshi = Moshi.Builder()
         .add(AdapterFactory())
         .build()

@@ -13,9 +13,8 @@ class ProgressDialogBinder(
         binding: DialogExamProgressBinding,
         dialog: Dialog
     ) {
-        // The observer is bound to the activity's lifecycle, not the dialog's, so it stays
-        // registered after a dismiss until the activity is destroyed.
-        fragment.viewModel.oCountdownText.observe(bindDialog.requireActivity(), Observer(CountdownTextBinder(binding)))
+        // The observer is bound to the dialog's lifecycle, so a dismiss removes it.
+        fragment.viewModel.oCountdownText.observe(bindDialog, Observer(CountdownTextBinder(binding)))
         // Answered is correct plus wrong. For example, 12 correct and 3 wrong out of 100 questions
         // shows 15/100.
         val answered = (fragment.viewModel.correctNum.value ?: 0) + (fragment.viewModel.errorNum.value ?: 0)

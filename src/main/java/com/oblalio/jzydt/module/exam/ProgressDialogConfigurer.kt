@@ -14,7 +14,7 @@ class ProgressDialogConfigurer(private val fragment: QuestionFragment) :
         dialog.setOutsideCancelable(false)
         dialog.setBackCancelable(false)
         dialog.setDimAmount(0.5f)
-        // The binder needs the wrapper for requireActivity and the abandon listener.
+        // The binder needs the wrapper as the countdown observer's lifecycle owner.
         dialog.setBinder(ProgressDialogBinder(fragment, dialog))
     }
 }

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.QuestionBindingAdapters
@@ -16,6 +17,7 @@ import com.ahzy.common.util.OnlineConfigUtil
 import com.oblalio.jzydt.AppDriver
 import com.oblalio.jzydt.AppTest
 import com.oblalio.jzydt.R
+import com.oblalio.jzydt.data.dao.MyDatabase
 import com.oblalio.jzydt.databinding.ItemQuestionBinding
 import com.oblalio.jzydt.module.vip.VipFragment
 import org.junit.Assert.assertEquals
@@ -102,7 +104,7 @@ class PracticeTest : AppTest() {
     }
 
     @Test
-    fun randomCollectionAndWrongBookList() {
+    fun randomCollectionWrongBookAndFullyAnsweredOrderList() {
         val main = AppDriver.launch()
         assertEquals(100, open("随机练习", main).count)
         for (entry in listOf("我的收藏", "我的错题")) {
@@ -110,6 +112,16 @@ class PracticeTest : AppTest() {
             assertEquals(0, q.count)
             assertTrue(q.mViewBinding.tvEmpty.isShown)
         }
+        Thread { MyDatabase.getInstance(main).openHelper.writableDatabase.execSQL("UPDATE question SET myanswer = 'A', result = 1") }.apply { start(); join() }
+        val q = open("顺序练习", main)
+        assertEquals(listOf(103, 0), listOf(q.count, q.page))
+    }
+
+    @Test
+    fun questionRowBindsBeforeItsQuestionIsSet() {
+        val row = DataBindingUtil.inflate<ItemQuestionBinding>(AppDriver.launch().layoutInflater, R.layout.item_question, null, false)
+        row.executePendingBindings()
+        assertEquals("", row.tvOptionA.text.toString())
     }
 
     @Test
