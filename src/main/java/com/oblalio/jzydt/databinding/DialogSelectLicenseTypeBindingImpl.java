@@ -10,6 +10,9 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.oblalio.jzydt.BR;
+import com.oblalio.jzydt.R;
+
 /**
  * Binds the license-type dialog. Each of the four type labels gets highlight or plain styling
  * depending on whether mViewModel equals its tag value, and all four share one click listener.
@@ -25,7 +28,7 @@ public class DialogSelectLicenseTypeBindingImpl extends DialogSelectLicenseTypeB
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with this ID takes binding slot 5. Slot 0 is the root and slots 1 to 4 are the
         // tagged type labels, so mapBindings below needs 6 slots.
-        sViewsWithIds.put(2131232249, 5);
+        sViewsWithIds.put(R.id.tvCancel, 5);
     }
     // views
     @NonNull
@@ -81,12 +84,12 @@ public class DialogSelectLicenseTypeBindingImpl extends DialogSelectLicenseTypeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // IDs 8 and 13 must match the ones the setters pass to notifyPropertyChanged. Any other ID
-        // returns false, so the caller can tell the variable is not part of this layout.
-        if (8 == variableId) {
+        // Any other id returns false, so the caller can tell the variable is not part of this
+        // layout.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((java.lang.Integer) variable);
         }
         else {
@@ -103,7 +106,7 @@ public class DialogSelectLicenseTypeBindingImpl extends DialogSelectLicenseTypeB
             // drawables.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -113,7 +116,7 @@ public class DialogSelectLicenseTypeBindingImpl extends DialogSelectLicenseTypeB
             // A new selected type restyles the four labels but leaves the click bindings alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -203,12 +206,12 @@ public class DialogSelectLicenseTypeBindingImpl extends DialogSelectLicenseTypeB
                 tvType0TextColor = viewModelInt0 ? "#0473FF" : "#6A6A6A";
                 // Each label loads one of two drawables on every restyle. At most one label is
                 // highlighted: a value outside 0 to 3, such as 5, leaves all four plain.
-                tvType0Background = viewModelInt0 ? AppCompatResources.getDrawable(tvType0.getContext(), 2131165959) : AppCompatResources.getDrawable(tvType0.getContext(), 2131166080);
-                tvType2Background = viewModelInt2 ? AppCompatResources.getDrawable(tvType2.getContext(), 2131165959) : AppCompatResources.getDrawable(tvType2.getContext(), 2131166080);
+                tvType0Background = viewModelInt0 ? AppCompatResources.getDrawable(tvType0.getContext(), R.drawable.license_type_item_bg) : AppCompatResources.getDrawable(tvType0.getContext(), R.drawable.shape_white_16r);
+                tvType2Background = viewModelInt2 ? AppCompatResources.getDrawable(tvType2.getContext(), R.drawable.license_type_item_bg) : AppCompatResources.getDrawable(tvType2.getContext(), R.drawable.shape_white_16r);
                 tvType2TextColor = viewModelInt2 ? "#0473FF" : "#6A6A6A";
                 tvType1TextColor = viewModelInt1 ? "#0473FF" : "#6A6A6A";
-                tvType1Background = viewModelInt1 ? AppCompatResources.getDrawable(tvType1.getContext(), 2131165959) : AppCompatResources.getDrawable(tvType1.getContext(), 2131166080);
-                tvType3Background = viewModelInt3 ? AppCompatResources.getDrawable(tvType3.getContext(), 2131165959) : AppCompatResources.getDrawable(tvType3.getContext(), 2131166080);
+                tvType1Background = viewModelInt1 ? AppCompatResources.getDrawable(tvType1.getContext(), R.drawable.license_type_item_bg) : AppCompatResources.getDrawable(tvType1.getContext(), R.drawable.shape_white_16r);
+                tvType3Background = viewModelInt3 ? AppCompatResources.getDrawable(tvType3.getContext(), R.drawable.license_type_item_bg) : AppCompatResources.getDrawable(tvType3.getContext(), R.drawable.shape_white_16r);
                 tvType3TextColor = viewModelInt3 ? "#0473FF" : "#6A6A6A";
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.oblalio.jzydt.R;
 
 /**
  * Holds the subject-type dialog's views plus two bindable values: the shared click listener and
@@ -58,8 +59,7 @@ public abstract class DialogSelectSubjectTypeBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default binding component. Every inflate and bind overload here shares layout ID
-   * 2131427510, so they must change together.
+   * Uses the default binding component.
    */
   @NonNull
   public static DialogSelectSubjectTypeBinding inflate(@NonNull LayoutInflater inflater,
@@ -76,14 +76,14 @@ public abstract class DialogSelectSubjectTypeBinding extends ViewDataBinding {
   @NonNull
   public static DialogSelectSubjectTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogSelectSubjectTypeBinding>inflateInternal(inflater, 2131427510, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSelectSubjectTypeBinding>inflateInternal(inflater, R.layout.dialog_select_subject_type, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogSelectSubjectTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogSelectSubjectTypeBinding>inflateInternal(inflater, 2131427510, null, false, component);
+    return ViewDataBinding.<DialogSelectSubjectTypeBinding>inflateInternal(inflater, R.layout.dialog_select_subject_type, null, false, component);
   }
 
   /**
@@ -96,6 +96,6 @@ public abstract class DialogSelectSubjectTypeBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogSelectSubjectTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSelectSubjectTypeBinding)bind(component, view, 2131427510);
+    return (DialogSelectSubjectTypeBinding)bind(component, view, R.layout.dialog_select_subject_type);
   }
 }

@@ -10,6 +10,9 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.oblalio.jzydt.BR;
+import com.oblalio.jzydt.R;
+
 /**
  * The two-option version of the selector: the labels tagged "1" and "4" are highlighted when
  * mViewModel equals their tag.
@@ -25,7 +28,7 @@ public class DialogSelectSubjectTypeBindingImpl extends DialogSelectSubjectTypeB
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with this ID takes slot 3, after the root (0) and the two tagged labels (1, 2),
         // hence 4 slots below. Slot 3 is passed as tvCancel.
-        sViewsWithIds.put(2131232249, 3);
+        sViewsWithIds.put(R.id.tvCancel, 3);
     }
     // views
     @NonNull
@@ -73,10 +76,10 @@ public class DialogSelectSubjectTypeBindingImpl extends DialogSelectSubjectTypeB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These IDs must match those passed to notifyPropertyChanged in the setters below.
-        if (8 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((java.lang.Integer) variable);
         }
         else {
@@ -91,7 +94,7 @@ public class DialogSelectSubjectTypeBindingImpl extends DialogSelectSubjectTypeB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -100,7 +103,7 @@ public class DialogSelectSubjectTypeBindingImpl extends DialogSelectSubjectTypeB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,9 +163,9 @@ public class DialogSelectSubjectTypeBindingImpl extends DialogSelectSubjectTypeB
                 tvType0TextColor = viewModelInt1 ? "#0473FF" : "#6A6A6A";
                 // tvType0 follows value 1 and tvType1 follows value 4; the field names do not give
                 // the values.
-                tvType0Background = viewModelInt1 ? AppCompatResources.getDrawable(tvType0.getContext(), 2131165959) : AppCompatResources.getDrawable(tvType0.getContext(), 2131166080);
+                tvType0Background = viewModelInt1 ? AppCompatResources.getDrawable(tvType0.getContext(), R.drawable.license_type_item_bg) : AppCompatResources.getDrawable(tvType0.getContext(), R.drawable.shape_white_16r);
                 tvType1TextColor = viewModelInt4 ? "#0473FF" : "#6A6A6A";
-                tvType1Background = viewModelInt4 ? AppCompatResources.getDrawable(tvType1.getContext(), 2131165959) : AppCompatResources.getDrawable(tvType1.getContext(), 2131166080);
+                tvType1Background = viewModelInt4 ? AppCompatResources.getDrawable(tvType1.getContext(), R.drawable.license_type_item_bg) : AppCompatResources.getDrawable(tvType1.getContext(), R.drawable.shape_white_16r);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

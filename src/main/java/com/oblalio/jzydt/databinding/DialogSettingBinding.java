@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.oblalio.jzydt.R;
 
 /**
  * Views of the settings dialog: sbFont, switchJumpNext and tvCancel. There are no bindable
@@ -55,15 +56,14 @@ public abstract class DialogSettingBinding extends ViewDataBinding {
   @NonNull
   public static DialogSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All inflate and bind overloads share layout ID 2131427511, so they must change together.
-    return ViewDataBinding.<DialogSettingBinding>inflateInternal(inflater, 2131427511, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSettingBinding>inflateInternal(inflater, R.layout.dialog_setting, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogSettingBinding>inflateInternal(inflater, 2131427511, null, false, component);
+    return ViewDataBinding.<DialogSettingBinding>inflateInternal(inflater, R.layout.dialog_setting, null, false, component);
   }
 
   public static DialogSettingBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class DialogSettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSettingBinding)bind(component, view, 2131427511);
+    return (DialogSettingBinding)bind(component, view, R.layout.dialog_setting);
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.oblalio.jzydt.R;
 
 /**
  * The layout has no binding variables or expressions, so this class only finds and holds the
@@ -21,9 +22,9 @@ public class DialogSettingBindingImpl extends DialogSettingBinding {
         // These slot numbers must agree with the casts below: slot 1 is cast to Switch, 2 to
         // SeekBar and 3 to TextView. Pairing an ID with the wrong slot fails with a
         // ClassCastException at construction.
-        sViewsWithIds.put(2131232170, 1);
-        sViewsWithIds.put(2131232097, 2);
-        sViewsWithIds.put(2131232249, 3);
+        sViewsWithIds.put(R.id.switchJumpNext, 1);
+        sViewsWithIds.put(R.id.sbFont, 2);
+        sViewsWithIds.put(R.id.tvCancel, 3);
     }
     // views
     @NonNull

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.oblalio.jzydt.R;
 
 /**
  * Holds the submit-tip dialog's two buttons. There are no bindable variables, and nothing here
@@ -47,8 +48,7 @@ public abstract class DialogSubmitTipBinding extends ViewDataBinding {
   @NonNull
   public static DialogSubmitTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All inflate and bind overloads share layout ID 2131427512, so they must change together.
-    return ViewDataBinding.<DialogSubmitTipBinding>inflateInternal(inflater, 2131427512, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSubmitTipBinding>inflateInternal(inflater, R.layout.dialog_submit_tip, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class DialogSubmitTipBinding extends ViewDataBinding {
   public static DialogSubmitTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false.
-    return ViewDataBinding.<DialogSubmitTipBinding>inflateInternal(inflater, 2131427512, null, false, component);
+    return ViewDataBinding.<DialogSubmitTipBinding>inflateInternal(inflater, R.layout.dialog_submit_tip, null, false, component);
   }
 
   public static DialogSubmitTipBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class DialogSubmitTipBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogSubmitTipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSubmitTipBinding)bind(component, view, 2131427512);
+    return (DialogSubmitTipBinding)bind(component, view, R.layout.dialog_submit_tip);
   }
 }

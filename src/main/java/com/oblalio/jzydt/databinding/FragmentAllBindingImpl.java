@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblalio.jzydt.BR;
 import com.oblalio.jzydt.R;
 
 /**
@@ -64,7 +65,7 @@ public class FragmentAllBindingImpl extends FragmentAllBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.oblalio.jzydt.module.car.AllVm) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentAllBindingImpl extends FragmentAllBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class FragmentAllBindingImpl extends FragmentAllBinding {
         return false;
     }
     private boolean onChangeVmCarCountText(androidx.lifecycle.MutableLiveData<java.lang.String> VmCarCountText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblalio.jzydt.BR;
 import com.oblalio.jzydt.R;
 import com.oblalio.jzydt.module.exam.ExamFragment;
 import com.oblalio.jzydt.module.exam.ExamFragmentResetAction;
@@ -96,10 +97,10 @@ public class FragmentExamBindingImpl extends FragmentExamBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.oblalio.jzydt.module.exam.ExamFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblalio.jzydt.module.exam.ExamViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentExamBindingImpl extends FragmentExamBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class FragmentExamBindingImpl extends FragmentExamBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

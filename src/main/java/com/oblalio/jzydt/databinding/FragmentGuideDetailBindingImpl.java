@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblalio.jzydt.BR;
 import com.oblalio.jzydt.R;
 
 /**
@@ -63,10 +64,10 @@ public class FragmentGuideDetailBindingImpl extends FragmentGuideDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.oblalio.jzydt.module.guide.GuideDetailFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblalio.jzydt.module.guide.GuideDetailViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentGuideDetailBindingImpl extends FragmentGuideDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -90,7 +91,7 @@ public class FragmentGuideDetailBindingImpl extends FragmentGuideDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -19,6 +19,8 @@ import app.binding.ViewBindingAdapters
 import callback.ClickCallback
 import com.ahzy.base.util.IntentBuilder
 import com.anythink.nativead.api.ATNativeAdView
+import com.oblalio.jzydt.BR
+import com.oblalio.jzydt.R
 import com.oblalio.jzydt.module.exam.ExamFragment
 import com.oblalio.jzydt.module.guide.GuideDetailFragment
 import com.oblalio.jzydt.module.home.HomeFragment
@@ -144,14 +146,13 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
         return false
     }
     /**
-     * Variable ids 10 and 13 are the same ids announced by notifyPropertyChanged in setPage and
-     * setViewModel. Any other id returns false so the caller knows it was not accepted.
+     * Any other id returns false so the caller knows it was not accepted.
      */
     override fun setVariable(variableId:Int, variable:Any?):Boolean {
         var variableSet = true
-        if(10 == variableId) {
+        if(BR.page == variableId) {
             setPage(variable as HomeFragment?)
-        } else if(13 == variableId) {
+        } else if(BR.viewModel == variableId) {
 
             setViewModel(variable as HomeViewModel?)
         } else
@@ -168,7 +169,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel:HomeViewModel?) {
@@ -176,7 +177,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -208,7 +209,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
     }
 
     private fun onChangeViewModelSubjectType(viewModelSubjectType:MutableLiveData<Int>?, fieldId:Int):Boolean {
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -217,7 +218,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
         return false
     }
     private fun onChangeViewModelScore(viewModelScore:MutableLiveData<Int>?, fieldId:Int):Boolean {
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -226,7 +227,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
         return false
     }
     private fun onChangeViewModelExercisedNum(viewModelExercisedNum:MutableLiveData<Int>?, fieldId:Int):Boolean {
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -235,7 +236,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
         return false
     }
     private fun onChangeViewModelLicenseType(viewModelLicenseType:MutableLiveData<Int>?, fieldId:Int):Boolean {
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -244,7 +245,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
         return false
     }
     private fun onChangeViewModelAllNum(viewModelAllNum:MutableLiveData<Int>?, fieldId:Int):Boolean {
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }
@@ -364,8 +365,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
             // The drawable is resolved with mboundView2's own context so it follows that view's
             // theme.
             androidDrawableCustomDrawable = if(viewModelSubjectTypeInt1ViewGroupStringsIColorDrawerSkinBlue) AppCompatResources.getDrawable(
-                mboundView2.context, 2131166096) else AppCompatResources.getDrawable(
-                mboundView2.context, 2131166097)
+                mboundView2.context, R.drawable.subject_1_bg) else AppCompatResources.getDrawable(
+                mboundView2.context, R.drawable.subject_4_bg)
             viewModelSubjectTypeInt1ViewGroupStringsIColorDrawerSkinBlueStringsIColorDrawerSkinGray = if(viewModelSubjectTypeInt1ViewGroupStringsIColorDrawerSkinBlue) "#0473FF" else "#292C31"
             viewModelSubjectTypeInt4ViewGroupStringsIColorDrawerSkinBlueStringsIColorDrawerSkinGray = if(viewModelSubjectTypeInt4ViewGroupStringsIColorDrawerSkinBlue) "#0473FF" else "#292C31"
         }
@@ -514,10 +515,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
             // This throws if invoked with no page. The holder is only handed out after setValue
             // received a non-null page.
             val page = this.value!!
-            val list = listOf(2131165579)
+            val list = listOf(R.drawable.get_license_0)
             val builder = IntentBuilder(page)
             builder.put("INTENT_DETAIL_DATA", list)
-            builder.put("INTENT_DETAIL_TITLE", 2131689638)
+            builder.put("INTENT_DETAIL_TITLE", R.string.get_license_tips)
             builder.start(GuideDetailFragment::class.java)
         }
 
@@ -536,10 +537,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
 
         override fun invoke() {
             val page = this.value!!
-            val list = listOf(2131166084, 2131166085, 2131166086, 2131166087, 2131166088, 2131166089)
+            val list = listOf(R.drawable.sign_0, R.drawable.sign_1, R.drawable.sign_2, R.drawable.sign_3, R.drawable.sign_4, R.drawable.sign_5)
             val builder = IntentBuilder(page)
             builder.put("INTENT_DETAIL_DATA", list)
-            builder.put("INTENT_DETAIL_TITLE", 2131690116)
+            builder.put("INTENT_DETAIL_TITLE", R.string.traffic_sign)
             builder.start(GuideDetailFragment::class.java)
         }
 
@@ -588,10 +589,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
 
         override fun invoke() {
             val page = this.value!!
-            val list = listOf(2131166090, 2131166091)
+            val list = listOf(R.drawable.sign_up_0, R.drawable.sign_up_1)
             val builder = IntentBuilder(page)
             builder.put("INTENT_DETAIL_DATA", list)
-            builder.put("INTENT_DETAIL_TITLE", 2131690097)
+            builder.put("INTENT_DETAIL_TITLE", R.string.sign_up_tips)
             builder.start(GuideDetailFragment::class.java)
         }
 
@@ -608,7 +609,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
          * Registers the one view that mapBindings finds by id, placing it in binding slot 16.
          */
         init {
-            sViewsWithIds!!.put(2131230798, 16)
+            sViewsWithIds!!.put(R.id.adContainer, 16)
         }
     }
 }

@@ -76,10 +76,10 @@ public class FragmentListReportBindingImpl extends FragmentListReportBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.oblalio.jzydt.module.exam.ReportListFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblalio.jzydt.module.exam.ReportListViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentListReportBindingImpl extends FragmentListReportBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class FragmentListReportBindingImpl extends FragmentListReportBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -153,8 +153,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        // 10 is the same id setVariable maps to setPage.
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -163,16 +162,15 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        // 13 is the same id setVariable maps to setViewModel.
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            10 -> setPage(variable as MineFragment?)
-            13 -> setViewModel(variable as MineViewModel?)
+            BR.page -> setPage(variable as MineFragment?)
+            BR.viewModel -> setViewModel(variable as MineViewModel?)
             else -> variableSet = false
         }
         // false tells the caller that this layout has no variable with that id.
@@ -285,11 +283,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // styling.
             statusText = if (mStatus) "尊享会员" else "暂未开通"
             statusColor = if (mStatus) "#CC6B05" else "#C5C5C5"
-            statusBackground = AppCompatResources.getDrawable(boundView4.context, if (mStatus) 2131166133 else 2131166132)
+            statusBackground = AppCompatResources.getDrawable(boundView4.context, if (mStatus) R.drawable.vip_label_1 else R.drawable.vip_label_0)
             vipBackground = if (mStatus) {
-                AppCompatResources.getDrawable(boundView5.context, 2131166131)
+                AppCompatResources.getDrawable(boundView5.context, R.drawable.vip_bg_1)
             } else {
-                AppCompatResources.getDrawable(boundView5.context, 2131166130)
+                AppCompatResources.getDrawable(boundView5.context, R.drawable.vip_bg_0)
             }
         }
 
@@ -305,7 +303,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // With no user, the nickname comes from a string resource instead of the user's
             // nickName.
             if (userIsNull) {
-                nickName = boundView3.resources.getString(2131689614)
+                nickName = boundView3.resources.getString(R.string.click_login)
             }
         } else {
             // These nulls are never applied. The view block below is guarded by the same
@@ -336,7 +334,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         if (bindFlags != 0L) {
             val boundView2 = this.boundView2
-            ViewBindingAdapters.bindImageSrc(boundView2, avatarUrl, AppCompatResources.getDrawable(boundView2.context, 2131165560))
+            ViewBindingAdapters.bindImageSrc(boundView2, avatarUrl, AppCompatResources.getDrawable(boundView2.context, R.drawable.def_avatar))
             TextViewBindingAdapter.setText(this.boundView3, nickName)
             ViewBindingAdapter.setBackground(this.boundView4, statusBackground)
             ViewBindingAdapters.bindTextColor(this.boundView4, statusColor)

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblalio.jzydt.BR;
 import com.oblalio.jzydt.R;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentPkBindingImpl extends FragmentPkBinding implements ClickCal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.oblalio.jzydt.module.car.PkFragment) variable);
         }
         else {

@@ -19,6 +19,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.binding.ViewBindingAdapters
 import callback.ClickCallback
 import androidx.lifecycle.viewModelScope
+import com.oblalio.jzydt.BR
 import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.module.exam.QuestionFragment
@@ -163,12 +164,10 @@ class FragmentQuestionBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 10 is the page variable id and 13 the view model id. The same ids are passed to
-        // notifyPropertyChanged in the setters.
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as QuestionFragment?)
         } else {
-            if (13 != variableId) return false
+            if (BR.viewModel != variableId) return false
             setViewModel(variable as QuestionViewModel?)
         }
         return true
@@ -179,7 +178,7 @@ class FragmentQuestionBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 256L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -188,7 +187,7 @@ class FragmentQuestionBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 128L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -294,7 +293,7 @@ class FragmentQuestionBindingImpl private constructor(
                 }
                 optionBackground = AppCompatResources.getDrawable(
                     llOption.context,
-                    if (questionFlagValue) 2131166061 else 2131166063
+                    if (questionFlagValue) R.drawable.question_answer else R.drawable.question_memorize
                 )
                 // The two colors swap. The option matching questionFlag (true means A) gets white
                 // text and the other gets #0473FF.

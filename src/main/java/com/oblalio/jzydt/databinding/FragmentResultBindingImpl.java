@@ -83,10 +83,10 @@ public class FragmentResultBindingImpl extends FragmentResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.oblalio.jzydt.module.exam.ResultFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblalio.jzydt.module.exam.ResultViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class FragmentResultBindingImpl extends FragmentResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

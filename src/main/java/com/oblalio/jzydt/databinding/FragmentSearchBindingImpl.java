@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.oblalio.jzydt.BR;
 import com.oblalio.jzydt.R;
 
 /**
@@ -101,10 +102,10 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.oblalio.jzydt.module.car.SearchFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.oblalio.jzydt.module.car.SearchVm) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblalio.jzydt.BR;
 import com.oblalio.jzydt.R;
 
 /**
@@ -74,10 +75,10 @@ public class FragmentShowBindingImpl extends FragmentShowBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.oblalio.jzydt.module.car.ShowFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.oblalio.jzydt.module.car.ShowVm) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentShowBindingImpl extends FragmentShowBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class FragmentShowBindingImpl extends FragmentShowBinding implements Clic
         return false;
     }
     private boolean onChangeVmCarInfo(androidx.lifecycle.MutableLiveData<com.oblalio.jzydt.data.bean.CarInfoBean> VmCarInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.oblalio.jzydt.BR;
 
 /**
  * The root ImageView shows the drawable whose id is the item.
@@ -55,7 +56,7 @@ public class ItemArticleBindingImpl extends ItemArticleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((java.lang.Integer) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ItemArticleBindingImpl extends ItemArticleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

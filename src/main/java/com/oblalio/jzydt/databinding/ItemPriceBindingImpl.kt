@@ -10,6 +10,7 @@ import app.binding.ViewBindingAdapters
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.oblalio.jzydt.BR
+import com.oblalio.jzydt.R
 
 class ItemPriceBindingImpl : ItemPriceBinding {
 
@@ -100,7 +101,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
 
     override fun setVariable(variableId: kotlin.Int, variable: kotlin.Any?): kotlin.Boolean {
         var variableSet = true
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as com.ahzy.common.data.bean.GoodInfoWrap?)
         } else {
             variableSet = false
@@ -118,7 +119,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
             // (0x6) run.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -167,12 +168,12 @@ class ItemPriceBindingImpl : ItemPriceBinding {
                 }
             }
 
-            itemBackground = AppCompatResources.getDrawable(mboundView1.context, if (viewModelSelectGet) 2131166026 else 2131166025)
+            itemBackground = AppCompatResources.getDrawable(mboundView1.context, if (viewModelSelectGet) R.drawable.price_item_1 else R.drawable.price_item_0)
             bottomCopyTextColor = if (viewModelSelectGet) "#845D20" else "#AEAEAE"
             nameTextColor = if (viewModelSelectGet) "#201F1D" else "#6D6D6D"
             originalPriceTextColor = if (viewModelSelectGet) "#ECC27F" else "#BDBDBD"
             priceTextColor = if (viewModelSelectGet) "#F02D17" else "#959595"
-            bottomCopyBackground = if (viewModelSelectGet) AppCompatResources.getDrawable(mboundView6.context, 2131166072) else AppCompatResources.getDrawable(mboundView6.context, 2131166071)
+            bottomCopyBackground = if (viewModelSelectGet) AppCompatResources.getDrawable(mboundView6.context, R.drawable.shape_bottom_1) else AppCompatResources.getDrawable(mboundView6.context, R.drawable.shape_bottom_0)
 
             // A select change alone (0x1) restyles the item but leaves the texts as they were.
             if ((dirtyFlags and 0x6L) != 0L) {

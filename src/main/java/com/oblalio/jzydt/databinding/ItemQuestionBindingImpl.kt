@@ -9,6 +9,7 @@ import app.binding.ViewBindingAdapters
 import com.ahzy.common.util.OnlineConfigUtil
 import com.bumptech.glide.Glide
 import com.oblalio.jzydt.BR
+import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.module.exam.QuestionViewModel
 
@@ -139,13 +140,13 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
 
     override fun setVariable(variableId: kotlin.Int, variable: kotlin.Any?): kotlin.Boolean {
         var variableSet = true
-        if (11 == variableId) {
+        if (BR.pageViewModel == variableId) {
             setPageViewModel(variable as com.oblalio.jzydt.module.exam.QuestionViewModel?)
         }
-        else if (8 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as android.view.View.OnClickListener?)
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as com.oblalio.jzydt.data.bean.Question?)
         }
         else {
@@ -162,7 +163,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
 
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.pageViewModel)
         super.requestRebind()
     }
 
@@ -174,7 +175,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
 
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.onItemClickListener)
         super.requestRebind()
     }
 
@@ -186,7 +187,7 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
 
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -336,9 +337,9 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
         if ((dirtyFlags and 0x60L) != 0L) {
             // question type label
             val questionTypeText = when (viewModelQuestionType) {
-                2 -> 2131690087
-                3 -> 2131690091
-                else -> 2131690090
+                2 -> R.string.question_mult
+                3 -> R.string.question_ture_false
+                else -> R.string.question_single
             }
             mboundView1.setText(questionTypeText)
             TextViewBindingAdapter.setText(mboundView11, viewModelAnswer)

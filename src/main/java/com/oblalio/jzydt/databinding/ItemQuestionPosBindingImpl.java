@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.oblalio.jzydt.BR;
 import com.oblalio.jzydt.data.bean.Question;
 
 /**
@@ -64,13 +65,13 @@ public class ItemQuestionPosBindingImpl extends ItemQuestionPosBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.pageViewModel == variableId) {
             setPageViewModel((com.oblalio.jzydt.module.exam.QuestionViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.oblalio.jzydt.data.bean.Question) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemQuestionPosBindingImpl extends ItemQuestionPosBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class ItemQuestionPosBindingImpl extends ItemQuestionPosBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.pageViewModel);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemQuestionPosBindingImpl extends ItemQuestionPosBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

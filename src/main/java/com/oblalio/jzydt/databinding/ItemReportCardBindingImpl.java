@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.oblalio.jzydt.BR;
 import com.oblalio.jzydt.R;
 import com.oblalio.jzydt.data.bean.ReportCard;
 
@@ -78,7 +79,7 @@ public class ItemReportCardBindingImpl extends ItemReportCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.oblalio.jzydt.data.bean.ReportCard) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemReportCardBindingImpl extends ItemReportCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.AhzyCommon
 import com.ahzy.common.util.AdHelper
+import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.ReportCard
 import com.oblalio.jzydt.databinding.FragmentQuestionBinding
 import com.oblalio.jzydt.module.base.MYBaseFragment
@@ -146,7 +147,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
         if (viewModel.wrongOnlyMode) {
             // Called on the Timer thread: the toast and the submit run on the main thread.
             activity?.runOnUiThread {
-                ToastUtil.show(this, 2131690114)
+                ToastUtil.show(this, R.string.timeout_tip)
                 submitExam()
             }
         }

@@ -1,6 +1,7 @@
 package com.oblalio.jzydt.module.exam
 
 import android.view.Gravity
+import com.oblalio.jzydt.R
 import com.oblalio.jzydt.databinding.DialogSelectSubjectTypeBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -11,7 +12,7 @@ class SubjectTypeDialogConfigurer(private val fragment: ReportListFragment) :
     Function1<CommonBindDialog<DialogSelectSubjectTypeBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogSelectSubjectTypeBinding>) {
         // layout resource of the subject type dialog
-        dialog.resId = 2131427510
+        dialog.resId = R.layout.dialog_select_subject_type
         dialog.setOutsideCancelable(true)
         dialog.setBackCancelable(true)
         dialog.setDimAmount(0.5f)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.list.createPageAdapter
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.oblalio.jzydt.R
 import com.oblalio.jzydt.databinding.FragmentGuideDetailBinding
 import com.oblalio.jzydt.module.base.MYBaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -18,7 +19,7 @@ class GuideDetailFragment : MYBaseListFragment<FragmentGuideDetailBinding, Guide
     private val guideDetailViewModel: GuideDetailViewModel by viewModel { parametersOf(arguments) }
 
     // item layout resource
-    override val pageAdapter = createPageAdapter<Int>(2131428035)
+    override val pageAdapter = createPageAdapter<Int>(R.layout.item_article)
 
     /**
      * Items come in one batch from getItems, so no paging is used.

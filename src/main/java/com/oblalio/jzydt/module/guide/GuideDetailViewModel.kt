@@ -2,6 +2,7 @@ package com.oblalio.jzydt.module.guide
 
 import android.app.Application
 import android.os.Bundle
+import com.oblalio.jzydt.R
 import com.oblalio.jzydt.module.base.MYBaseListViewModel
 
 class GuideDetailViewModel(app: Application) : MYBaseListViewModel<Int>(app) {
@@ -12,7 +13,7 @@ class GuideDetailViewModel(app: Application) : MYBaseListViewModel<Int>(app) {
     lateinit var list: List<Int>
 
     // string resource of the default title
-    var titleResId = 2131690115
+    var titleResId = R.string.tips
 
     override fun getItems(): List<Int>? {
         return list
@@ -25,7 +26,7 @@ class GuideDetailViewModel(app: Application) : MYBaseListViewModel<Int>(app) {
 
         // The default applies only to a null bundle. With a bundle, getInt returns 0 for a missing
         // key.
-        titleResId = bundle?.getInt("INTENT_DETAIL_TITLE") ?: 2131690115
+        titleResId = bundle?.getInt("INTENT_DETAIL_TITLE") ?: R.string.tips
 
         // Runs after list is set because getItems reads it.
         loadData()

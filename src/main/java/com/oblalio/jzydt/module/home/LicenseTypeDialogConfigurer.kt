@@ -1,6 +1,7 @@
 package com.oblalio.jzydt.module.home
 
 import android.view.Gravity
+import com.oblalio.jzydt.R
 import com.oblalio.jzydt.databinding.DialogSelectLicenseTypeBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -12,7 +13,7 @@ class LicenseTypeDialogConfigurer(private val fragment: HomeFragment) :
     Function1<CommonBindDialog<DialogSelectLicenseTypeBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogSelectLicenseTypeBinding>) {
         // layout resource of the license type dialog
-        dialog.resId = 2131427509
+        dialog.resId = R.layout.dialog_select_license_type
         dialog.setOutsideCancelable(true)
         dialog.setBackCancelable(true)
         dialog.setDimAmount(0.5f)
