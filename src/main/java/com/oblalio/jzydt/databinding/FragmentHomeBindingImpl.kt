@@ -263,10 +263,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
             mDirtyFlags = 0
         }
 
-        var androidDrawableCustomDrawable:Drawable? = null
-        var viewModelSubjectTypeInt1ViewGroupStringsIColorDrawerSkinBlueStringsIColorDrawerSkinGray:String? = null
-        var viewModelSubjectTypeInt4ViewGroupStringsIColorDrawerSkinBlueStringsIColorDrawerSkinGray:String? = null
-        var viewModelAllNumViewGroupStringsSlashViewModelExercisedNumNullSafeToStringEmptyString:String? = null
+        var subjectBackground:Drawable? = null
+        var subject1TextColor:String? = null
+        var subject4TextColor:String? = null
+        var progressText:String? = null
         var viewModelAllNumInt:Int = 0
         var viewModelExercisedNumInt:Int = 0
         var viewModelScoreInt:Int = 0
@@ -274,12 +274,12 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
         val page = mPage
         val viewModel = mViewModel
         var viewModelSubjectType:MutableLiveData<Int>? = null
-        var viewModelSubjectTypeInt1ViewGroupStringsIColorDrawerSkinBlue:Boolean = false
+        var subject1Selected:Boolean = false
         var viewModelScore:MutableLiveData<Int>? = null
         var viewModelExercisedNum:MutableLiveData<Int>? = null
         var viewModelAllNum:MutableLiveData<Int>? = null
         var viewModelLicenseType:MutableLiveData<Int>? = null
-        var viewModelSubjectTypeInt4ViewGroupStringsIColorDrawerSkinBlue:Boolean = false
+        var subject4Selected:Boolean = false
         var pageOnClickSignUp:Function0Impl? = null
         var pageOnClickMockExam:Function0Impl1? = null
         var pageOnClickLicenseType:Function0Impl2? = null
@@ -341,12 +341,12 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
             updateLiveDataRegistration(0, viewModelSubjectType)
 
             val viewModelSubjectTypeInt = ViewDataBinding.safeUnbox(viewModelSubjectType?.value)
-            viewModelSubjectTypeInt1ViewGroupStringsIColorDrawerSkinBlue = viewModelSubjectTypeInt == 1
-            viewModelSubjectTypeInt4ViewGroupStringsIColorDrawerSkinBlue = viewModelSubjectTypeInt == 4
+            subject1Selected = viewModelSubjectTypeInt == 1
+            subject4Selected = viewModelSubjectTypeInt == 4
             if(dirtyFlags and 0xc1L != 0L) {
                 // Subject type 1 selects mboundView3's color and the first background drawable.
                 // This matches click sourceId 1, which sets subject type 1.
-                if(viewModelSubjectTypeInt1ViewGroupStringsIColorDrawerSkinBlue) {
+                if(subject1Selected) {
                     dirtyFlags = dirtyFlags or 0x800L
                     dirtyFlags = dirtyFlags or 0x2000L
                 } else {
@@ -355,7 +355,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
                 }
             }
             if(dirtyFlags and 0xc1L != 0L) {
-                if(viewModelSubjectTypeInt4ViewGroupStringsIColorDrawerSkinBlue) {
+                if(subject4Selected) {
                     dirtyFlags = dirtyFlags or 0x200L
                 } else {
                     dirtyFlags = dirtyFlags or 0x100L
@@ -364,11 +364,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
 
             // The drawable is resolved with mboundView2's own context so it follows that view's
             // theme.
-            androidDrawableCustomDrawable = if(viewModelSubjectTypeInt1ViewGroupStringsIColorDrawerSkinBlue) AppCompatResources.getDrawable(
+            subjectBackground = if(subject1Selected) AppCompatResources.getDrawable(
                 mboundView2.context, R.drawable.subject_1_bg) else AppCompatResources.getDrawable(
                 mboundView2.context, R.drawable.subject_4_bg)
-            viewModelSubjectTypeInt1ViewGroupStringsIColorDrawerSkinBlueStringsIColorDrawerSkinGray = if(viewModelSubjectTypeInt1ViewGroupStringsIColorDrawerSkinBlue) "#0473FF" else "#292C31"
-            viewModelSubjectTypeInt4ViewGroupStringsIColorDrawerSkinBlueStringsIColorDrawerSkinGray = if(viewModelSubjectTypeInt4ViewGroupStringsIColorDrawerSkinBlue) "#0473FF" else "#292C31"
+            subject1TextColor = if(subject1Selected) "#0473FF" else "#292C31"
+            subject4TextColor = if(subject4Selected) "#0473FF" else "#292C31"
         }
         if(dirtyFlags and 0xc2L != 0L) {
             // read ViewModel.score
@@ -393,7 +393,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
             }
             // The text is exercised count, a slash, then the total, so 12 and 100 give "12/100".
             // It is rebuilt when either value or the view model changes (mask 0xd4).
-            viewModelAllNumViewGroupStringsSlashViewModelExercisedNumNullSafeToStringEmptyString = (viewModelExercisedNumValue?.toString() ?: "") + "/" + (viewModelAllNumValue?.toString() ?: "")
+            progressText = (viewModelExercisedNumValue?.toString() ?: "") + "/" + (viewModelAllNumValue?.toString() ?: "")
             // The total is only unboxed when allNum, viewModel or full rebind is dirty (0xd0).
             // Otherwise the 0 is never used, because setMax is guarded by the same mask.
             viewModelAllNumInt = if(dirtyFlags and 0xd0L != 0L) ViewDataBinding.safeUnbox(viewModelAllNumValue) else 0
@@ -439,18 +439,18 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallback.Listener {
         }
         if(dirtyFlags and 0xd4L != 0L) {
             TextViewBindingAdapter.setText(this.mboundView11,
-                                           viewModelAllNumViewGroupStringsSlashViewModelExercisedNumNullSafeToStringEmptyString)
+                                           progressText)
         }
         if(dirtyFlags and 0xc2L != 0L) {
             this.mboundView13.setProgress(viewModelScoreInt)
         }
         if(dirtyFlags and 0xc1L != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView2,
-                                             androidDrawableCustomDrawable)
+                                             subjectBackground)
             ViewBindingAdapters.bindTextColor(this.mboundView3,
-                                              viewModelSubjectTypeInt1ViewGroupStringsIColorDrawerSkinBlueStringsIColorDrawerSkinGray)
+                                              subject1TextColor)
             ViewBindingAdapters.bindTextColor(this.mboundView4,
-                                              viewModelSubjectTypeInt4ViewGroupStringsIColorDrawerSkinBlueStringsIColorDrawerSkinGray)
+                                              subject4TextColor)
         }
     }
 

@@ -136,7 +136,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
     }
 
-    private fun onChangeViewModelOUser(Object: MutableLiveData<User>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOUser(viewModelOUser: MutableLiveData<User>?, fieldId: Int): Boolean {
         // Only BR._all marks bit 0x1. Returning true tells the base class to schedule
         // executeBindings.
         if (fieldId == BR._all) {
@@ -194,13 +194,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         var pageOnClickLoginAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var pageOnClickPolicyAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var pageOnClickUpdateAndroidViewViewOnClickListener: OnClickListenerImpl6? = null
-        var pageOnClickVipBgKotlinJvmFunctionsFunction0Function0: Function0Impl? = null
+        var pageOnClickVipBgKotlinJvmFunctionsFunction0: Function0Impl? = null
 
         // 0xa means the page changed (0x2) or a full rebind (0x8). The listener objects are
         // created once and reused. setValue points them at the current page. A null page leaves
         // every local null, so bindClick receives null.
         if ((dirtyFlags and 0xaL) != 0L && page != null) {
-            pageOnClickVipBgKotlinJvmFunctionsFunction0Function0 = (mPageOnClickVipBgKotlinJvmFunctionsFunction0 ?: Function0Impl().also {
+            pageOnClickVipBgKotlinJvmFunctionsFunction0 = (mPageOnClickVipBgKotlinJvmFunctionsFunction0 ?: Function0Impl().also {
                 mPageOnClickVipBgKotlinJvmFunctionsFunction0 = it
             }).setValue(page)
             pageOnClickPolicyAndroidViewViewOnClickListener = (mPageOnClickPolicyAndroidViewViewOnClickListener ?: OnClickListenerImpl().also {
@@ -318,8 +318,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // Only a full rebind (0x8) updates these. LoginUtil.isLogin is not observed, so a login
         // change shows only after invalidateAll.
         if ((dirtyFlags and 0x8L) != 0L) {
-            val llLogin = this.llLogin
-            ViewBindingAdapters.bindVisibility(llLogin, !LoginUtil.isLogin())
+            ViewBindingAdapters.bindVisibility(this.llLogin, !LoginUtil.isLogin())
             ViewBindingAdapters.bindVisibility(this.boundView12, LoginUtil.isLogin())
         }
         if ((dirtyFlags and 0xaL) != 0L) {
@@ -328,7 +327,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             ViewBindingAdapters.bindClick(this.boundView12, pageOnClickAccountSettingAndroidViewViewOnClickListener)
             ViewBindingAdapters.bindClick(this.boundView13, pageOnClickUpdateAndroidViewViewOnClickListener)
             ViewBindingAdapters.bindClick(this.boundView3, pageOnClickLoginAndroidViewViewOnClickListener)
-            ViewBindingAdapters.bindClickFunction(this.boundView5, pageOnClickVipBgKotlinJvmFunctionsFunction0Function0)
+            ViewBindingAdapters.bindClickFunction(this.boundView5, pageOnClickVipBgKotlinJvmFunctionsFunction0)
             ViewBindingAdapters.bindClick(this.boundView7, pageOnClickContactAndroidViewViewOnClickListener)
             ViewBindingAdapters.bindClick(this.boundView9, pageOnClickFeedbackAndroidViewViewOnClickListener)
         }

@@ -106,9 +106,9 @@ class FragmentQuestionBindingImpl private constructor(
     }
 
     private fun onChangeViewModelAllNum(liveData: MutableLiveData<Int>, fieldId: Int): Boolean {
-        // Only fieldId 0 (the whole-object change reported for LiveData) marks the field dirty.
+        // Only BR._all (the whole-object change reported for LiveData) marks the field dirty.
         // Any other id is reported as not handled.
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             dirtyFlags = dirtyFlags or 64L
         }
@@ -116,7 +116,7 @@ class FragmentQuestionBindingImpl private constructor(
     }
 
     private fun onChangeViewModelCorrectNum(liveData: MutableLiveData<Int>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             dirtyFlags = dirtyFlags or 32L
         }
@@ -124,7 +124,7 @@ class FragmentQuestionBindingImpl private constructor(
     }
 
     private fun onChangeViewModelCurrentQuestion(liveData: MutableLiveData<Question>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             dirtyFlags = dirtyFlags or 4L
         }
@@ -132,7 +132,7 @@ class FragmentQuestionBindingImpl private constructor(
     }
 
     private fun onChangeViewModelErrorNum(liveData: MutableLiveData<Int>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             dirtyFlags = dirtyFlags or 1L
         }
@@ -140,7 +140,7 @@ class FragmentQuestionBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOCountdownText(liveData: MutableLiveData<String>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             dirtyFlags = dirtyFlags or 8L
         }
@@ -148,7 +148,7 @@ class FragmentQuestionBindingImpl private constructor(
     }
 
     private fun onChangeViewModelQuestionFlag(liveData: MutableLiveData<Boolean>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             dirtyFlags = dirtyFlags or 16L
         }
@@ -156,7 +156,7 @@ class FragmentQuestionBindingImpl private constructor(
     }
 
     private fun onChangeViewModelShowBottomLayout(liveData: MutableLiveData<Boolean>, fieldId: Int): Boolean {
-        if (fieldId != 0) return false
+        if (fieldId != BR._all) return false
         synchronized(this) {
             dirtyFlags = dirtyFlags or 2L
         }
@@ -225,12 +225,12 @@ class FragmentQuestionBindingImpl private constructor(
         var errorNumValue = 0
         var optionBackground: Drawable? = null
         var correctNumText: String? = null
-        var notWrongOnlyMode = false
+        var notExamMode = false
         var collectDrawable: Drawable? = null
         var optionBTextColor: String? = null
         var optionATextColor: String? = null
         var errorNumText: String? = null
-        var wrongOnlyMode = false
+        var examMode = false
         var correctNumValue = 0
         var countdownText: String? = null
         var allNumText: String? = null
@@ -255,8 +255,8 @@ class FragmentQuestionBindingImpl private constructor(
                 showBottomLayoutValue = ViewDataBinding.safeUnbox(showBottomLayout?.value)
             }
             if ((flags and 0x300L) != 0L) {
-                wrongOnlyMode = viewModel?.wrongOnlyMode ?: false
-                notWrongOnlyMode = !wrongOnlyMode
+                examMode = viewModel?.examMode ?: false
+                notExamMode = !examMode
             }
             val questionFlags = flags and 0x304L
             if (questionFlags != 0L) {
@@ -326,15 +326,15 @@ class FragmentQuestionBindingImpl private constructor(
         if ((flags and 0x301L) != 0L) {
             TextViewBindingAdapter.setText(tvWrongCount, errorNumText)
         }
-        // 0x300 means viewModel or full rebind only. wrongOnlyMode is a plain property, not
+        // 0x300 means viewModel or full rebind only. examMode is a plain property, not
         // LiveData, so changing it later has no effect until the view model is set again or
         // invalidateAll runs.
         if ((flags and 0x300L) != 0L) {
-            // Submit button and countdown are shown in wrongOnlyMode, and the option switch is
+            // Submit button and countdown are shown in exam mode, and the option switch is
             // shown only outside it.
-            ViewBindingAdapters.bindVisibility(btnSubmit, wrongOnlyMode)
-            ViewBindingAdapters.bindVisibility(llOption, notWrongOnlyMode)
-            ViewBindingAdapters.bindVisibility(tvTime, wrongOnlyMode)
+            ViewBindingAdapters.bindVisibility(btnSubmit, examMode)
+            ViewBindingAdapters.bindVisibility(llOption, notExamMode)
+            ViewBindingAdapters.bindVisibility(tvTime, examMode)
         }
         if ((flags and 0x321L) != 0L) {
             // Answered count is correct plus wrong, with null treated as 0 by safeUnbox. For
@@ -393,9 +393,9 @@ class FragmentQuestionBindingImpl private constructor(
 
         override fun invoke() {
             value!!.run {
-                // In wrongOnlyMode, return opens a dialog instead of finishing the activity
+                // In exam mode, return opens a dialog instead of finishing the activity
                 // straight away.
-                if (viewModel.wrongOnlyMode) {
+                if (viewModel.examMode) {
                     DialogHelper.create(ProgressDialogConfigurer(this)).show(this)
                 } else {
                     activity?.finish()

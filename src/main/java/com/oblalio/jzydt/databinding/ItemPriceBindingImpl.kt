@@ -1,5 +1,6 @@
 package com.oblalio.jzydt.databinding
 
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.ObservableBoolean
@@ -131,10 +132,10 @@ class ItemPriceBindingImpl : ItemPriceBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val viewModelIsNullViewModel: GoodInfoWrap? = mViewModel
-        var viewModelIsNullViewModelSelect: ObservableBoolean? = null
+        val viewModel: GoodInfoWrap? = mViewModel
+        var viewModelSelect: ObservableBoolean? = null
         var viewModelSelectGet: kotlin.Boolean = false
-        var viewModelIsNullViewModelGoodInfo: GoodInfo? = null
+        var viewModelGoodInfo: GoodInfo? = null
         var viewModelGoodInfoOriginalPrice: kotlin.Double? = null
         var viewModelGoodInfoRealPrice: kotlin.Double = 0.0
         var viewModelGoodInfoName: kotlin.String? = null
@@ -149,16 +150,16 @@ class ItemPriceBindingImpl : ItemPriceBinding {
         var bottomCopyTextColor: kotlin.String? = null
 
         if ((dirtyFlags and 0x7L) != 0L) {
-            if (viewModelIsNullViewModel != null) {
-                viewModelIsNullViewModelSelect = viewModelIsNullViewModel.select
+            if (viewModel != null) {
+                viewModelSelect = viewModel.select
             }
             // Registers again on every pass so a replaced view model's old select flag stops
             // causing rebinds. A null view model leaves nothing registered.
-            updateRegistration(0, viewModelIsNullViewModelSelect)
+            updateRegistration(0, viewModelSelect)
 
-            if (viewModelIsNullViewModelSelect != null) {
+            if (viewModelSelect != null) {
                 // With no view model or no select flag, the item is styled as unselected.
-                viewModelSelectGet = viewModelIsNullViewModelSelect.get()
+                viewModelSelectGet = viewModelSelect.get()
             }
             if ((dirtyFlags and 0x7L) != 0L) {
                 if (viewModelSelectGet) {
@@ -177,13 +178,13 @@ class ItemPriceBindingImpl : ItemPriceBinding {
 
             // A select change alone (0x1) restyles the item but leaves the texts as they were.
             if ((dirtyFlags and 0x6L) != 0L) {
-                viewModelIsNullViewModelGoodInfo = viewModelIsNullViewModel?.goodInfo
+                viewModelGoodInfo = viewModel?.goodInfo
 
-                if (viewModelIsNullViewModelGoodInfo != null) {
-                    viewModelGoodInfoOriginalPrice = viewModelIsNullViewModelGoodInfo.originalPrice
-                    viewModelGoodInfoName = viewModelIsNullViewModelGoodInfo.name
-                    viewModelGoodInfoRealPrice = viewModelIsNullViewModelGoodInfo.realPrice
-                    viewModelGoodInfoBottomCopy = viewModelIsNullViewModelGoodInfo.bottomCopy
+                if (viewModelGoodInfo != null) {
+                    viewModelGoodInfoOriginalPrice = viewModelGoodInfo.originalPrice
+                    viewModelGoodInfoName = viewModelGoodInfo.name
+                    viewModelGoodInfoRealPrice = viewModelGoodInfo.realPrice
+                    viewModelGoodInfoBottomCopy = viewModelGoodInfo.bottomCopy
                 }
                 // Plain string concatenation: an originalPrice of 68.0 gives "原价¥68.0", while a
                 // null price or missing goodInfo gives "原价¥null".
@@ -211,7 +212,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
         }
         if ((dirtyFlags and 0x4L) != 0L) {
             // strike-through flag on the original price
-            mboundView3.paint.flags = 16
+            mboundView3.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
     private fun onChangeViewModelSelect(

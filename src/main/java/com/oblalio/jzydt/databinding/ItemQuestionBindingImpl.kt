@@ -1,5 +1,6 @@
 package com.oblalio.jzydt.databinding
 
+import android.view.Gravity
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -224,9 +225,8 @@ class ItemQuestionBindingImpl : ItemQuestionBinding {
                 if ((dirtyFlags and 0x49L) != 0L) {
                     dirtyFlags = dirtyFlags or if (pageViewModelQuestionFlagGetValue) 0x4000L else 0x2000L
                 }
-                // 16 = center vertical, 17 = center
                 answerGravity = if ((dirtyFlags and 0x49L) != 0L) {
-                    if (pageViewModelQuestionFlagGetValue) 16 else 17
+                    if (pageViewModelQuestionFlagGetValue) Gravity.CENTER_VERTICAL else Gravity.CENTER
                 } else 0
             }
             if ((dirtyFlags and 0x4aL) != 0L) {
