@@ -8,7 +8,7 @@ object ExamTipsBinder : Function2<DialogExamTipsBinding, Dialog, Unit> {
         binding: DialogExamTipsBinding,
         dialog: Dialog
     ) {
-        // The only button gets a listener holding this dialog and 0.
+        // The only button gets a listener holding this dialog.
         binding.btnIKnow.setOnClickListener(DismissClickListener(dialog))
     }
 }

@@ -19,7 +19,7 @@ suspend fun loadQuestionsJob(model: QuestionViewModel) {
     // Type 0 resumes at the first unanswered question. Other types clear earlier answers and start
     // at 0.
     if (model.questionType == 0) {
-        model.elapsed = fetched.indexOfFirst { it.myanswer == null }.coerceAtLeast(0)
+        model.startIndex = fetched.indexOfFirst { it.myanswer == null }.coerceAtLeast(0)
     } else {
         fetched.forEach { q ->
             if (q.myanswer != null) {
@@ -29,11 +29,11 @@ suspend fun loadQuestionsJob(model: QuestionViewModel) {
                 q.result = null
             }
         }
-        model.elapsed = 0
+        model.startIndex = 0
     }
     model.questionList.postValue(fetched.toMutableList())
-    model.currentQuestion.postValue(fetched.getOrNull(model.elapsed))
-    model.questionIndex.postValue(model.elapsed)
+    model.currentQuestion.postValue(fetched.getOrNull(model.startIndex))
+    model.questionIndex.postValue(model.startIndex)
     model.correctNum.postValue(fetched.count { it.result == 1 })
     model.errorNum.postValue(fetched.count { it.result == 0 })
     model.allNum.postValue(fetched.size)

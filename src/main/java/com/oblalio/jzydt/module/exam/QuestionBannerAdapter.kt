@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.oblalio.jzydt.BR
 import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.databinding.ItemQuestionBinding
@@ -16,7 +17,7 @@ class QuestionBannerAdapter(
     bindingParams: Map<Int, Any?> = mapOf(),
     bindingHandler: ItemClickHandler
 ) : CommonAdapter<Question>(
-    13, 8, itemCallback = diffCallback,
+    BR.viewModel, BR.onItemClickListener, itemCallback = diffCallback,
     bindingParams = bindingParams, clickHandler = bindingHandler
 ) {
 

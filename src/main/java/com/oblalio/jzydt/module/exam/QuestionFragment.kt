@@ -10,6 +10,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.util.IntentBuilder
 import com.ahzy.common.AhzyCommon
 import com.ahzy.common.util.AdHelper
+import com.oblalio.jzydt.BR
 import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.ReportCard
 import com.oblalio.jzydt.databinding.FragmentQuestionBinding
@@ -31,7 +32,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
      * mode the default back handling runs.
      */
     override fun onBackPressed(): Boolean {
-        if (viewModel.wrongOnlyMode) {
+        if (viewModel.examMode) {
             DialogHelper.create(ProgressDialogConfigurer(this)).show(this)
             return true
         }
@@ -47,7 +48,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
         bannerAdapter = QuestionBannerAdapter(
             this,
             ListHelper.getSimpleItemCallback(),
-            mapOf(11 to viewModel),
+            mapOf(BR.pageViewModel to viewModel),
             bindingHandler = ItemClickHandler(this, 1)
         )
         mViewBinding.banner.adapter = bannerAdapter
@@ -56,7 +57,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
         mViewBinding.rvQuestionPos.layoutManager = GridLayoutManager(requireContext(), 6)
         mViewBinding.rvQuestionPos.adapter = QuestionPosAdapter(
             ListHelper.getSimpleItemCallback(),
-            mapOf(11 to viewModel),
+            mapOf(BR.pageViewModel to viewModel),
             bindingHandler = QuestionPosClickListener(this)
         )
 
@@ -64,7 +65,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
 
         viewModel.questionList.observe(requireActivity(), Observer(QuestionListObserver(this)))
 
-        if (viewModel.wrongOnlyMode) {
+        if (viewModel.examMode) {
             viewModel.startTimer()
         }
 
@@ -93,11 +94,11 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
     }
 
     /**
-     * Moves to the next page only when auto-advance is on and the answer equals 1. On the last
+     * Moves to the next page only when auto-advance is on and the result equals 1. On the last
      * question nothing happens.
      */
-    fun autoAdvance(index: Int, userAnswer: Int?) {
-        if (viewModel.autoNext && userAnswer != null && userAnswer == 1) {
+    fun autoAdvance(index: Int, result: Int?) {
+        if (viewModel.autoNext && result != null && result == 1) {
             val nextPos = index + 1
             if (nextPos < (viewModel.questionList.value?.size ?: 0)) {
                 mViewBinding.banner.currentItem = nextPos
@@ -131,7 +132,7 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
         viewModel.launch {
             viewModel.historyDao.insert(report)
         }.onSuccess{
-            ResultFragment.ExerciseLauncher.start(this@QuestionFragment, report)
+            ResultFragment.ResultLauncher.start(this@QuestionFragment, report)
             activity?.finish()
         }
     }
@@ -141,10 +142,10 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
     }
 
     /**
-     * The timeout auto-submits only in wrongOnlyMode. Otherwise it is ignored.
+     * The timeout auto-submits only in exam mode. Otherwise it is ignored.
      */
     override fun timeout() {
-        if (viewModel.wrongOnlyMode) {
+        if (viewModel.examMode) {
             // Called on the Timer thread: the toast and the submit run on the main thread.
             activity?.runOnUiThread {
                 ToastUtil.show(this, R.string.timeout_tip)
@@ -154,10 +155,10 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
     }
 
     /**
-     * -1 means no page change. The jump is not animated. The banner is shown on every tick either
+     * -1 means no page change. The jump is not animated. The banner is shown on every call either
      * way.
      */
-    override fun onTick(currentIndex: Int) {
+    override fun showQuestionAt(currentIndex: Int) {
         if (currentIndex != -1) {
             mViewBinding.banner.setCurrentItem(currentIndex, false)
         }
@@ -175,8 +176,8 @@ class QuestionFragment : MYBaseFragment<FragmentQuestionBinding, QuestionViewMod
     }
 
     companion object ExerciseLauncher {
-        fun start(any: Any, licenseType: Int, subject: Int, questionType: Int) {
-            IntentBuilder(any)
+        fun start(caller: Any, licenseType: Int, subject: Int, questionType: Int) {
+            IntentBuilder(caller)
                 .put("LICENSE_TYPE", licenseType)
                 .put("SUBJECT_TYPE", subject)
                 .put("QUESTION_TYPE", questionType)

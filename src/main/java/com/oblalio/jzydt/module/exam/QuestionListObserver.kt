@@ -13,6 +13,6 @@ class QuestionListObserver(private val fragment: QuestionFragment) : (List<Quest
         (fragment.mViewBinding.rvQuestionPos.adapter as QuestionPosAdapter).submitList(list)
         fragment.mViewBinding.tvEmpty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
         // The load's own jump may come before the screen is started and the list is shown: jump again here.
-        fragment.onTick(fragment.viewModel.elapsed)
+        fragment.showQuestionAt(fragment.viewModel.startIndex)
     }
 }

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.oblalio.jzydt.BR
 import com.oblalio.jzydt.R
 import com.oblalio.jzydt.data.bean.Question
 import com.oblalio.jzydt.databinding.ItemQuestionPosBinding
@@ -14,7 +15,7 @@ class QuestionPosAdapter(
     bindingParams: Map<Int, Any?> = mapOf(),
     bindingHandler: QuestionPosClickListener
 ) : CommonAdapter<Question>(
-    13, itemCallback = diffCallback,
+    BR.viewModel, itemCallback = diffCallback,
     bindingParams = bindingParams, clickHandler = bindingHandler
 ) {
 

@@ -20,7 +20,7 @@ class QuestionViewModel(app: Application) : MYBaseViewModel(app) {
     var typeFilter = ""
     var questionType = 0
     var subjectType = 1
-    var wrongOnlyMode = false
+    var examMode = false
 
     val isLoading = MutableLiveData<Boolean>(true)
     var autoNext = PreferenceStore.getPrefs(app).getBoolean("AUTO_NEXT", false)
@@ -46,7 +46,7 @@ class QuestionViewModel(app: Application) : MYBaseViewModel(app) {
      * 2700 seconds is a 45-minute exam limit.
      */
     var timeLimitSeconds = 2700
-    var elapsed = 0
+    var startIndex = 0
     var timeoutListener: TimeoutListener? = null
     val oCountdownText = MutableLiveData<String>("")
 
@@ -64,7 +64,7 @@ class QuestionViewModel(app: Application) : MYBaseViewModel(app) {
         subjectType = args?.getInt("SUBJECT_TYPE") ?: 1
         questionType = args?.getInt("QUESTION_TYPE") ?: 0
         // Question type 4 is the value the retry action on the result screen passes.
-        wrongOnlyMode = questionType == 4
+        examMode = questionType == 4
     }
 
     /**
@@ -109,8 +109,8 @@ class QuestionViewModel(app: Application) : MYBaseViewModel(app) {
                 else -> errorNum.value = (errorNum.value ?: 0) + 1
             }
         }
-        // In wrong-question mode a correct answer is not stored.
-        if (!wrongOnlyMode || question.result != 1) {
+        // In exam mode a correct answer is not stored.
+        if (!examMode || question.result != 1) {
             launch {
                 answerDao.updateAnswer(question.id, question.myanswer, question.result)
             }
@@ -121,8 +121,8 @@ class QuestionViewModel(app: Application) : MYBaseViewModel(app) {
         fun timeout()
 
         /**
-         * Receives the seconds left, not the seconds elapsed.
+         * Receives the index of the question to show, not a time.
          */
-        fun onTick(leftSeconds: Int)
+        fun showQuestionAt(index: Int)
     }
 }

@@ -31,14 +31,14 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() 
         }
     }
 
-    companion object ExerciseLauncher {
+    companion object ResultLauncher {
         const val DEFAULT_ARG = 0
 
         /**
          * Opens the result page for a saved report card, passed as EXAM_REPORT.
          */
-        fun start(any: Any, report: ReportCard) {
-            IntentBuilder(any)
+        fun start(caller: Any, report: ReportCard) {
+            IntentBuilder(caller)
                 .put("EXAM_REPORT", report)
                 .start(ResultFragment::class.java)
         }
@@ -47,7 +47,7 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() 
     object RetryHandler {
 
         operator fun invoke(fragment: ResultFragment) {
-            // This restarts with question type 4 (wrong-only mode); without a report it uses
+            // This restarts with question type 4 (mock exam); without a report it uses
             // license 0 and subject 1.
             QuestionFragment.ExerciseLauncher.start(
                 fragment,

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.oblalio.jzydt.databinding.DialogScoreQueryBinding
 
 /**
- * The only button gets a listener holding this dialog and 0.
+ * The only button gets a listener holding this dialog.
  */
 object ScoreQueryBinder : Function2<DialogScoreQueryBinding, Dialog, Unit>{
     override fun invoke(

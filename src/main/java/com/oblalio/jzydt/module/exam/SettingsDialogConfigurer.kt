@@ -11,8 +11,8 @@ import com.rainy.dialog.CommonBindDialog
 class SettingsDialogConfigurer(private val fragment: QuestionFragment) :
     (CommonBindDialog<DialogSettingBinding>) -> Unit {
     /**
-     * Unlike the submit and progress dialogs, this one passes true to g and h and also calls j and
-     * k.
+     * Unlike the submit and progress dialogs, this one passes true to setOutsideCancelable and
+     * setBackCancelable and also calls setGravity and setWidthRatio.
      */
     override fun invoke(dialog: CommonBindDialog<DialogSettingBinding>) {
         dialog.resId = R.layout.dialog_setting

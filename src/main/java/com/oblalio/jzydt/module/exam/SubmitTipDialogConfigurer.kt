@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
 class SubmitTipDialogConfigurer(private val fragment: QuestionFragment) :
     (CommonBindDialog<DialogSubmitTipBinding>) -> Unit {
     /**
-     * Same g, h and i values as the progress dialog, with no j or k call.
+     * Same cancelable and dim values as the progress dialog, without setGravity or setWidthRatio.
      */
     override fun invoke(dialog: CommonBindDialog<DialogSubmitTipBinding>) {
         dialog.resId = R.layout.dialog_submit_tip

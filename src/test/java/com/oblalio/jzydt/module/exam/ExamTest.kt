@@ -133,7 +133,7 @@ class ExamTest : AppTest() {
         assertEquals(listOf("100", "合格", "50", "0", "0"), texts(result.root).let { listOf(it[1], it[2], it[3], it[5], it[7]) })
         result.root.tap("再考一次")
         val again = exam(AppDriver.nextActivity(result)).viewModel
-        assertTrue(result.isFinishing && again.subjectType == 4 && again.wrongOnlyMode)
+        assertTrue(result.isFinishing && again.subjectType == 4 && again.examMode)
         page.root.tap("考试记录")
         assertTrue(texts(AppDriver.nextActivity(page).root).containsAll(listOf("100分", "合格")))
         val home = AppDriver.launch().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
