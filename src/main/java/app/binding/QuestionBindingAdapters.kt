@@ -96,10 +96,10 @@ object QuestionBindingAdapters {
         textView.visibility = if (!text.isNullOrEmpty()) View.VISIBLE else View.GONE
 
         // tag 保存该选项的标识
-        val pos = (textView.tag as String)
+        val option = textView.tag as String
         if (isExam) {
             // The match uses contains, so an answer such as "AC" marks every option it holds.
-            if (question.myanswer != null && question.myanswer?.contains(pos) == true) {
+            if (question.myanswer != null && question.myanswer?.contains(option) == true) {
                 // For type 2, a picked option with no result yet only turns blue with its letter
                 // icon. Right or wrong is shown once result is set.
                 if (question.questionType == 2 && question.result == null) { // 已选但尚无结果
@@ -107,7 +107,7 @@ object QuestionBindingAdapters {
                     textView.setCompoundDrawablesWithIntrinsicBounds(textView.resources.getDrawable(resid),null,null,null)
                     return
                 }
-                if (question.answer?.contains(pos) == true) {
+                if (question.answer?.contains(option) == true) {
                     markCorrect(textView)
                 } else {
                     textView.setTextColor(Color.parseColor("#E21818")) // 错误选项
@@ -117,7 +117,7 @@ object QuestionBindingAdapters {
             }
         } else {
             // Outside an exam, correct options are highlighted whatever myanswer holds.
-            if (question.answer?.contains(pos) == true) {
+            if (question.answer?.contains(option) == true) {
                 markCorrect(textView)
                 return
             }

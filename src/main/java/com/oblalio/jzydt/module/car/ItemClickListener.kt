@@ -22,13 +22,13 @@ class ItemClickListener(
     private val index: Int
 ) : OnItemViewClickListener {
 
-    override fun onItemViewClick(v: View, nv: View, extra: Any?, pos: Int) {
+    override fun onItemViewClick(itemView: View, view: View, item: Any?, position: Int) {
         when (index) {
             0 -> {
                 val fragment = this.fragment as AllFragment
-                val content = extra as Content?
-                if (fragment.contents?.get(pos) != null) {
-                    // Reached only when contents has a non-null item at pos; a null content id
+                val content = item as Content?
+                if (fragment.contents?.get(position) != null) {
+                    // Reached only when contents has a non-null item at position; a null content id
                     // opens the detail screen with id 0.
                     fragment.requireActivity().let { act ->
                         // 统一入口
@@ -48,8 +48,8 @@ class ItemClickListener(
             }
             else -> {
                 val fragment = this.fragment as ShowFragment
-                val carInfo = extra as ContentInfo
-                when (nv.id) {
+                val carInfo = item as ContentInfo
+                when (view.id) {
                     // All flags are cleared first, then the tapped row is set, so no other list
                     // row stays marked.
                     R.id.content -> {

@@ -26,7 +26,7 @@ class SearchVm(app: Application, val api: MainApi) : MYBaseViewModel(app) {
         if (allCars != null) {
             results.value = allCars.filter {
                 // 模糊搜索
-                it?.name?.contains(name) == true
+                it.name?.contains(name) == true
             }.toMutableList()
         } else {
             //数据为空

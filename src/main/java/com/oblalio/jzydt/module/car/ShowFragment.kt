@@ -66,8 +66,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
         /**
          * Passes the id under "carid", the key ShowVm.readArguments reads.
          */
-        fun start(carid: Int, any: FragmentActivity) {
-            IntentBuilder(any).apply {
+        fun start(carid: Int, activity: FragmentActivity) {
+            IntentBuilder(activity).apply {
                 put("carid", carid)
             }.start(ShowFragment::class.java)
         }
