@@ -1,11 +1,11 @@
 #!/usr/bin/env python3
 """Developer tool, run by hand after adding or removing resources (the build itself only checks):
 syncs src/main/java/com/oblalio/jzydt/R.java, res/values/public.xml and res/values/ids.xml with the
-res tree. Every resource in src/main/res is pinned to the value R.java (or a numeric literal in the
-code) gives it; names R.java lacks get a free id of their type; names added earlier that no longer
-have a resource are dropped. Drawables and mipmaps that the code or layouts name but that have no
-file get a plain placeholder PNG, one solid colour each."""
-import os, re, glob, sys
+res tree. Every resource in src/main/res is pinned to the value R.java (or, for the names in
+LITERALS, the value fixed there) gives it; names R.java lacks get a free id of their type; names
+added earlier that no longer have a resource are dropped. Drawables and mipmaps that the code or
+layouts name but that have no file get a plain placeholder PNG, one solid colour each."""
+import os, re, glob
 P = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 RES = P + '/src/main/res'
 RJ = P + '/src/main/java/com/oblalio/jzydt/R.java'
@@ -82,9 +82,6 @@ def colour(name):
         return (0xC5, 0xC5, 0xC5)
     h = hashlib.md5(n.encode()).digest()
     return (0x60 + h[0] % 0x80, 0x60 + h[1] % 0x80, 0x60 + h[2] % 0x80)
-rfields = classes(open(RJ).read())
-byval = {v: ('drawable', n) for n, v in rfields.get('drawable', {}).items()}
-byval.update({v: ('mipmap', n) for n, v in rfields.get('mipmap', {}).items()})
 refs = set()
 for root, _, files in os.walk(P + '/src/main'):
     for f in files:
@@ -92,9 +89,6 @@ for root, _, files in os.walk(P + '/src/main'):
             continue
         s = open(os.path.join(root, f), errors='ignore').read()
         refs |= set(re.findall(r'[@R][.]?(drawable|mipmap)[/.](\w+)', s))
-        for v in re.findall(r'\b(213\d{7})\b', s):
-            if int(v) in byval:
-                refs.add(byval[int(v)])
 made = []
 for t, n in sorted(refs):
     if (t, n) in found:

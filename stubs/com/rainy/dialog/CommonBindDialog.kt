@@ -60,8 +60,8 @@ class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         widthRatio = ratio
     }
 
-    fun setBinder(b: (B, Dialog) -> Unit) {
-        binder = b
+    fun setBinder(binder: (B, Dialog) -> Unit) {
+        this.binder = binder
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,11 +9,11 @@ import com.ahzy.base.arch.FragmentHostActivity
 import java.io.Serializable
 
 /**
- * [any] is the caller: a Fragment, an Activity or another Context.
+ * [caller] is a Fragment, an Activity or another Context.
  */
-class IntentBuilder(any: Any) {
+class IntentBuilder(caller: Any) {
 
-    private val context: Context = if (any is Fragment) any.requireContext() else any as Context
+    private val context: Context = if (caller is Fragment) caller.requireContext() else caller as Context
 
     private val intent = Intent(context, FragmentHostActivity::class.java)
 

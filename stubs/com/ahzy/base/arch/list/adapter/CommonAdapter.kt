@@ -11,15 +11,16 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import com.oblalio.jzydt.BR
 
 /**
  * Binds each item to [variableId], every [bindingParams] entry to its variable, and on
  * [handlerVariableId] a click listener that reports the clicked view to [clickHandler].
- * The defaults are BR.viewModel (13) and BR.onItemClickListener (8).
+ * The defaults are BR.viewModel and BR.onItemClickListener.
  */
 abstract class CommonAdapter<T>(
-    private val variableId: Int = 13,
-    private val handlerVariableId: Int = 8,
+    private val variableId: Int = BR.viewModel,
+    private val handlerVariableId: Int = BR.onItemClickListener,
     itemCallback: DiffUtil.ItemCallback<T>,
     private val bindingParams: Map<Int, Any?> = mapOf(),
     private val clickHandler: OnItemViewClickListener? = null

@@ -32,7 +32,7 @@ import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
-/** Issue 3: practice from the home tab's entries (subject 1, C1/C2/C3: questions B, B, A+picture, ABC, 对, 错). */
+/** Practice from the home tab's entries (subject 1, C1/C2/C3: questions B, B, A+picture, ABC, 对, 错). */
 class PracticeTest : AppTest() {
 
     private val green = Color.parseColor("#47C075")
@@ -215,7 +215,7 @@ class PracticeTest : AppTest() {
         val key = SecretKeySpec(OnlineConfigUtil.getConfig("aes_key")!!.toByteArray(), "AES")
         val enc = Cipher.getInstance("AES/CBC/PKCS5Padding").run { init(Cipher.ENCRYPT_MODE, key, IvParameterSpec(iv.toByteArray())); doFinal("stop_sign.png".toByteArray()) }
         val view = ImageView(q.requireContext()).apply { layoutParams = ViewGroup.LayoutParams(24, 24) }
-        QuestionBindingAdapters.bindEncryptedUrl(view, OnlineConfigUtil.getConfig("question_image_url"), iv, Base64.encodeToString(enc, 0))
+        QuestionBindingAdapters.bindEncryptedUrl(view, OnlineConfigUtil.getConfig("question_image_url"), iv, Base64.encodeToString(enc, Base64.DEFAULT))
         AppDriver.idle(1000)
         assertNotNull(view.drawable)
     }

@@ -34,7 +34,6 @@ class HomeTest : AppTest() {
     private val db get() = MyDatabase.getInstance(app)
     private val blue = Color.parseColor("#0473FF")
 
-    // Robolectric keeps statics between tests: drop the last test's database (each test has a fresh data dir).
     private fun find(v: View, match: (String) -> Boolean): TextView? = when {
         v is TextView && v.isShown && match(v.text.toString()) -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), match) }
