@@ -453,9 +453,9 @@ class FragmentQuestionBindingImpl private constructor(
                 // dialog, while a null question list with nothing answered compares 0 to 0 and
                 // submits at once.
                 val correctNum = viewModel.correctNum.value ?: 0
-                val i = (viewModel.errorNum.value ?: 0) + correctNum
+                val answered = (viewModel.errorNum.value ?: 0) + correctNum
                 // Ask for confirmation while some questions are still unanswered
-                if (i != (viewModel.questionList.value?.size ?: 0)) {
+                if (answered != (viewModel.questionList.value?.size ?: 0)) {
                     DialogHelper.create(SubmitTipDialogConfigurer(this)).show(this)
                 } else {
                     submitExam()

@@ -2,7 +2,6 @@ package com.oblalio.jzydt.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 

@@ -2,12 +2,10 @@ package com.oblalio.jzydt.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.oblalio.jzydt.R;
 import com.oblalio.jzydt.data.bean.ReportCard;
 
 /**
